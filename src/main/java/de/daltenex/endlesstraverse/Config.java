@@ -10,11 +10,11 @@ public class Config
 	
     /**
      * Loads the config file and saves it back only if reading added or changed entries. Needs
-     * VanillaExpansion.config to be set first, which preInit does.
+     * EndlessTraverse.config to be set first, which preInit does.
      */
     public static void readConfig()
     {
-        Configuration cfg = VanillaExpansion.config;
+        Configuration cfg = EndlessTraverse.config;
         try
         {
             cfg.load();
@@ -22,7 +22,7 @@ public class Config
         }
         catch (Exception e1)
         {
-            VanillaExpansion.logger.log(Level.ERROR, "Problem loading config file!", e1);
+            EndlessTraverse.logger.log(Level.ERROR, "Problem loading config file!", e1);
         }
         finally
         {

@@ -1,9 +1,13 @@
 package de.daltenex.endlesstraverse;
 
+import de.daltenex.endlesstraverse.item.Items;
+import de.daltenex.endlesstraverse.network.PacketHandler;
 import de.daltenex.endlesstraverse.proxy.ProxyCommon;
 
 import java.io.File;
 
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -20,7 +24,7 @@ import org.apache.logging.log4j.Logger;
         dependencies = "required-after:forge@[14.21.1.2387,)", 
         useMetadata = true, 
         acceptedMinecraftVersions = "[1.12]")
-public class VanillaExpansion
+public class EndlessTraverse
 {
 	public static final String MOD_ID = "endlesstraverse";
 	public static final String MOD_NAME = "Endless Traverse";
@@ -31,9 +35,18 @@ public class VanillaExpansion
     @SidedProxy(clientSide = "de.daltenex.endlesstraverse.proxy.ProxyClient", serverSide = "de.daltenex.endlesstraverse.proxy.ProxyServer")
     public static ProxyCommon proxy;
     @Mod.Instance
-    public static VanillaExpansion instance;
+    public static EndlessTraverse instance;
     
     public static Logger logger;
+
+    public static final CreativeTabs tab = new CreativeTabs(MOD_ID)
+    {
+        @Override
+        public ItemStack func_78016_d()
+        {
+            return new ItemStack(Items.emeraldSword);
+        }
+    };
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
@@ -45,6 +58,7 @@ public class VanillaExpansion
         // reads it.
         config = new Configuration(new File(directory.getPath(), "EndlessTraverse.cfg"));
         Config.readConfig();
+        PacketHandler.registerMessages(MOD_ID);
         
         // The proxy is injected by Forge per side, client or dedicated server, before preInit
         // runs, so it is not null here.

@@ -1,0 +1,27 @@
+package de.daltenex.endlesstraverse.item;
+
+import de.daltenex.endlesstraverse.EndlessTraverse;
+import de.daltenex.endlesstraverse.proxy.ProxyCommon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemEmeraldAxe extends ItemAxe {
+  public ItemEmeraldAxe() {
+    // Minecraft's axe takes its damage and speed by material index, which an added material
+    // lacks, so they are given: the diamond axe's.
+    super(ProxyCommon.emerald_toolmaterial, 8.0F, -3.0F);
+    this.func_77655_b("emerald_axe");
+    this.setRegistryName("emerald_axe");
+    this.func_77637_a(EndlessTraverse.tab);
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void initModel() {
+    ModelLoader.setCustomModelResourceLocation(this, 0,
+        new ModelResourceLocation(this.getRegistryName(), "inventory"));
+  }
+}

@@ -1,0 +1,25 @@
+package de.daltenex.endlesstraverse.item;
+
+import de.daltenex.endlesstraverse.EndlessTraverse;
+import de.daltenex.endlesstraverse.proxy.ProxyCommon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemEmeraldPickaxe extends ItemPickaxe {
+  public ItemEmeraldPickaxe() {
+    super(ProxyCommon.emerald_toolmaterial);
+    this.func_77655_b("emerald_pickaxe");
+    this.setRegistryName("emerald_pickaxe");
+    this.func_77637_a(EndlessTraverse.tab);
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void initModel() {
+    ModelLoader.setCustomModelResourceLocation(this, 0,
+        new ModelResourceLocation(this.getRegistryName(), "inventory"));
+  }
+}

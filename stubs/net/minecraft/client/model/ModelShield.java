@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.model;
+
+public class ModelShield {
+  public void func_187062_a() {}
+}

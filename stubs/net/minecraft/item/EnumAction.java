@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+
+public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+  protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
+}

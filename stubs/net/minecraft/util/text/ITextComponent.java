@@ -1,0 +1,4 @@
+// Stand-in of Minecraft.
+package net.minecraft.util.text;
+
+public interface ITextComponent { String func_150260_c(); }

@@ -1,0 +1,14 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+  public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<Item, Map<Integer, ModelResourceLocation>>();
+
+  public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+    MODELS.computeIfAbsent(item, k -> new HashMap<Integer, ModelResourceLocation>()).put(meta, model);
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in of Forge.
+package net.minecraftforge.common.config;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config {
+  String modid();
+  String name() default "";
+  String category() default "general";
+
+  enum Type { INSTANCE }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface LangKey { String value(); }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface Comment { String[] value(); }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface Name { String value(); }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @interface RangeInt { int min() default Integer.MIN_VALUE; int max() default Integer.MAX_VALUE; }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+
+public class Loader {
+  public static String activeModId = "minecraft";
+  public static File configDir = new File("config");
+}

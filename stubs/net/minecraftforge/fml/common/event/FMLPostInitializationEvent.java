@@ -1,0 +1,11 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPostInitializationEvent {
+  private final Side side;
+
+  public FMLPostInitializationEvent(Side side) { this.side = side; }
+  public Side getSide() { return side; }
+}

@@ -1,0 +1,22 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common.network;
+
+import java.util.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public class NetworkRegistry {
+  public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+  public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+  public final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
+
+  public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
+  public SimpleNetworkWrapper newSimpleChannel(String name) { channels.put(name, new SimpleNetworkWrapper(name)); return channels.get(name); }
+
+  public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
+    IGuiHandler handler = guiHandlers.get(mod);
+    return handler == null ? null : (Container) handler.getServerGuiElement(id, player, world, x, y, z);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+  CLIENT, SERVER;
+
+  public boolean isClient() { return this == CLIENT; }
+}
