@@ -53,11 +53,11 @@ public class Host {
     }
     handle(instance, new FMLPreInitializationEvent(mod.modid(), Loader.configDir));
     // Forge fills the object holders after each registry, so the items can read the blocks.
-    MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
+    MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
     fillHolders();
-    MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
+    MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
     fillHolders();
-    MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<IRecipe>(IRecipe.class, ForgeRegistries.RECIPES));
+    MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(IRecipe.class, ForgeRegistries.RECIPES));
     if (side.isClient()) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
     handle(instance, new FMLInitializationEvent());
     handle(instance, new FMLPostInitializationEvent(side));

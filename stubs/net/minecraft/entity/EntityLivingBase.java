@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
   private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
-  private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+  private final List<PotionEffect> effects = new ArrayList<>();
   private ItemStack activeItem = ItemStack.field_190927_a;
 
   public EntityLivingBase(World world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -11,7 +11,7 @@ public class Blocks {
   public static final Block field_150325_L = new Block(Material.field_151580_n).func_149663_c("cloth");
 
   static {
-    new ItemBlock(field_150344_f).func_77627_a(true);
-    new ItemBlock(field_150325_L).func_77627_a(true);
+    new ItemBlock(field_150344_f);
+    new ItemBlock(field_150325_L);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-  public final List<Slot> field_75151_b = new ArrayList<Slot>();
-  protected final List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
+  public final List<Slot> field_75151_b = new ArrayList<>();
+  protected final List<IContainerListener> field_75149_d = new ArrayList<>();
 
   protected Slot func_75146_a(Slot slot) {
     slot.field_75222_d = field_75151_b.size();

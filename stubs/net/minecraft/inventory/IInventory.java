@@ -1,12 +1,11 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.*;
-import net.minecraft.world.IWorldNameable;
 
-public interface IInventory extends IWorldNameable {
+public interface IInventory {
   int func_70302_i_();
   ItemStack func_70301_a(int index);
   ItemStack func_70298_a(int index, int count);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class ItemStackHelper {
     for (int i = 0; i < stacks.size(); ++i) {
       if (stacks.get(i).func_190926_b()) continue;
       NBTTagCompound entry = new NBTTagCompound();
-      entry.func_74774_a("Slot", (byte) i);
+      entry.func_74768_a("Slot", i);
       list.func_74742_a(stacks.get(i).func_77955_b(entry));
     }
     nbt.func_74782_a("Items", list);
@@ -29,7 +29,7 @@ public class ItemStackHelper {
   public static void func_191283_b(NBTTagCompound nbt, List<ItemStack> stacks) {
     NBTTagList list = nbt.func_150295_c("Items", 10);
     for (int i = 0; i < list.func_74745_c(); ++i) {
-      int slot = list.func_150305_b(i).func_74771_c("Slot") & 255;
+      int slot = list.func_150305_b(i).func_74762_e("Slot");
       if (slot < stacks.size()) stacks.set(slot, new ItemStack(list.func_150305_b(i)));
     }
   }

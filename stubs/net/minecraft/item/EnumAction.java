@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }

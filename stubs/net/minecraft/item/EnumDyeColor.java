@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 public enum EnumDyeColor {
@@ -8,7 +8,6 @@ public enum EnumDyeColor {
   private final String unlocalizedName;
 
   EnumDyeColor(String unlocalizedName) { this.unlocalizedName = unlocalizedName; }
-  public int func_176765_a() { return ordinal(); }
   public int func_176767_b() { return 15 - ordinal(); }
   public String func_176762_d() { return unlocalizedName; }
   public static EnumDyeColor func_176764_b(int meta) { return values()[meta & 15]; }

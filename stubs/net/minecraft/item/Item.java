@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -14,12 +14,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-  private static final List<Item> IDS = new ArrayList<Item>();
-  static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+  private static final List<Item> IDS = new ArrayList<>();
+  static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
   private String unlocalizedName;
   private CreativeTabs tab;
   private int maxStackSize = 64, maxDamage;
-  private boolean hasSubtypes;
 
   public Item() { IDS.add(this); }
 
@@ -38,25 +37,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
   public int func_77639_j() { return maxStackSize; }
   public Item func_77656_e(int damage) { maxDamage = damage; return this; }
   public int func_77612_l() { return maxDamage; }
-  public Item func_77627_a(boolean subtypes) { hasSubtypes = subtypes; return this; }
-  public boolean func_77614_k() { return hasSubtypes; }
+  public Item func_77627_a(boolean subtypes) { return this; }
   public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
   public int getItemBurnTime(ItemStack stack) { return -1; }
   public int func_77626_a(ItemStack stack) { return 0; }
   public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
   public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
-  public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand)); }
+  public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
   public boolean isShield(ItemStack stack, @Nullable EntityLivingBase entity) { return false; }
 
   public static class ToolMaterial {
     private final String name;
     private final int maxUses;
-    private ItemStack repair = ItemStack.field_190927_a;
 
     public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { this.name = name; this.maxUses = maxUses; }
     public int func_77997_a() { return maxUses; }
-    public ToolMaterial setRepairItem(ItemStack stack) { repair = stack; return this; }
-    public ItemStack getRepairItemStack() { return repair; }
+    public ToolMaterial setRepairItem(ItemStack stack) { return this; }
     public String toString() { return name; }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -28,14 +28,12 @@ public class ItemArmor extends Item {
     private final String name;
     private final int factor;
     private final int[] reduction;
-    private ItemStack repair = ItemStack.field_190927_a;
 
     private ArmorMaterial(String name, int factor, int[] reduction) { this.name = name; this.factor = factor; this.reduction = reduction; }
     public ArmorMaterial(String name, String texture, int factor, int[] reduction, int enchantability, SoundEvent sound, float toughness) { this(name, factor, reduction); }
     public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE[slot.func_188454_b()] * factor; }
     public int func_78044_b(EntityEquipmentSlot slot) { return reduction[slot.func_188454_b()]; }
-    public ArmorMaterial setRepairItem(ItemStack stack) { repair = stack; return this; }
-    public ItemStack getRepairItemStack() { return repair; }
+    public ArmorMaterial setRepairItem(ItemStack stack) { return this; }
     public String toString() { return name; }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -17,7 +17,7 @@ public final class ItemStack {
   public ItemStack(Block block) { this(block, 1, 0); }
   public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
   public ItemStack(NBTTagCompound nbt) {
-    this(Item.func_150899_d(nbt.func_74762_e("id")), nbt.func_74771_c("Count"), nbt.func_74765_d("Damage"));
+    this(Item.func_150899_d(nbt.func_74762_e("id")), nbt.func_74762_e("Count"), nbt.func_74762_e("Damage"));
     if (nbt.func_150297_b("tag", 10)) tag = nbt.func_74775_l("tag");
   }
 
@@ -47,8 +47,6 @@ public final class ItemStack {
   public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && meta == other.meta; }
   public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.tag == null ? b.tag == null : a.tag.equals(b.tag); }
 
-  public NBTTagCompound func_77978_p() { return tag; }
-  public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
   public NBTTagCompound func_179543_a(String key) { return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null; }
   public void func_77983_a(String key, NBTBase value) {
     if (tag == null) tag = new NBTTagCompound();
@@ -66,11 +64,10 @@ public final class ItemStack {
 
   public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
     nbt.func_74768_a("id", Item.func_150891_b(func_77973_b()));
-    nbt.func_74774_a("Count", (byte) count);
-    nbt.func_74777_a("Damage", (short) meta);
+    nbt.func_74768_a("Count", count);
+    nbt.func_74768_a("Damage", meta);
     if (tag != null) nbt.func_74782_a("tag", tag.func_74737_b());
     return nbt;
   }
 
-  public String toString() { return count + "x" + func_77973_b().func_77658_a() + "@" + meta; }
 }

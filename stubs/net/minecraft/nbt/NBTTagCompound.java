@@ -1,19 +1,15 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
-  private final Map<String, Object> values = new HashMap<String, Object>();
+  private final Map<String, Object> values = new HashMap<>();
 
   public void func_74768_a(String key, int value) { values.put(key, value); }
-  public void func_74774_a(String key, byte value) { values.put(key, value); }
-  public void func_74777_a(String key, short value) { values.put(key, value); }
   public void func_74778_a(String key, String value) { values.put(key, value); }
   public void func_74782_a(String key, NBTBase tag) { values.put(key, tag); }
   public int func_74762_e(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0; }
-  public byte func_74771_c(String key) { return (byte) func_74762_e(key); }
-  public short func_74765_d(String key) { return (short) func_74762_e(key); }
   public String func_74779_i(String key) { return values.get(key) instanceof String ? (String) values.get(key) : ""; }
   public NBTTagCompound func_74775_l(String key) { return values.get(key) instanceof NBTTagCompound ? (NBTTagCompound) values.get(key) : new NBTTagCompound(); }
   public NBTTagList func_150295_c(String key, int type) { return values.get(key) instanceof NBTTagList ? (NBTTagList) values.get(key) : new NBTTagList(); }

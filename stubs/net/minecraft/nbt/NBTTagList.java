@@ -1,10 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class NBTTagList extends NBTBase {
-  private final List<NBTBase> tags = new ArrayList<NBTBase>();
+  private final List<NBTBase> tags = new ArrayList<>();
 
   public void func_74742_a(NBTBase tag) { tags.add(tag); }
   public NBTTagCompound func_150305_b(int i) { return i < tags.size() && tags.get(i) instanceof NBTTagCompound ? (NBTTagCompound) tags.get(i) : new NBTTagCompound(); }

@@ -1,9 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.potion;
 
 public class PotionEffect {
-  private final Potion potion;
-
-  public PotionEffect(Potion potion, int duration) { this.potion = potion; }
-  public Potion func_188419_a() { return potion; }
+  public PotionEffect(Potion potion, int duration) {}
 }

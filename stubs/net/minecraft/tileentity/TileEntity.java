@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -10,14 +10,11 @@ public class TileEntity {
   protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
   protected boolean field_145846_f;
 
-  public World func_145831_w() { return field_145850_b; }
   public void func_145834_a(World world) { field_145850_b = world; }
-  public BlockPos func_174877_v() { return field_174879_c; }
   public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
   public void func_145839_a(NBTTagCompound compound) {}
   public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
   public void func_70296_d() {}
-  public boolean func_145837_r() { return field_145846_f; }
   public void func_145843_s() { field_145846_f = true; }
   public void func_145829_t() { field_145846_f = false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -7,8 +7,8 @@ public class NonNullList<E> extends AbstractList<E> {
   private final List<E> list;
 
   private NonNullList(List<E> list) { this.list = list; }
-  public static <E> NonNullList<E> func_191196_a() { return new NonNullList<E>(new ArrayList<E>()); }
-  public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<E>(new ArrayList<E>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
+  public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
+  public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
   public E get(int i) { return list.get(i); }
   public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
   public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,11 +13,11 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
   public final boolean field_72995_K;
-  public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-  public final List<Entity> field_72996_f = new ArrayList<Entity>();
-  private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
-  private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
-  private final List<IWorldEventListener> listeners = new ArrayList<IWorldEventListener>();
+  public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+  public final List<Entity> field_72996_f = new ArrayList<>();
+  private final Map<BlockPos, IBlockState> states = new HashMap<>();
+  private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+  private final List<IWorldEventListener> listeners = new ArrayList<>();
 
   public World(boolean isRemote) { field_72995_K = isRemote; }
 

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
   Map<ResourceLocation, V> entries();
 
   public static class Simple<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
     public void register(V value) {
       if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)

@@ -1,12 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.block.properties;
 
-import net.minecraft.util.EnumFacing;
-
-public class PropertyDirection implements IProperty<EnumFacing> {
-  private final String name;
-
-  private PropertyDirection(String name) { this.name = name; }
-  public static PropertyDirection func_177714_a(String name) { return new PropertyDirection(name); }
-  public String func_177701_a() { return name; }
+public class PropertyDirection {
+  public static PropertyDirection func_177714_a(String name) { return new PropertyDirection(); }
 }

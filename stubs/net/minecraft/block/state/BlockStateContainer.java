@@ -1,32 +1,27 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.block.state;
 
-import java.util.*;
+import java.util.Objects;
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
 
+// A state is its block and, of the properties the mod uses, a facing.
 public class BlockStateContainer {
   private final IBlockState base;
 
-  public BlockStateContainer(Block block, IProperty<?>... properties) { base = new State(block, new HashMap<IProperty<?>, Comparable<?>>()); }
+  public BlockStateContainer(Block block, PropertyDirection... properties) { base = new State(block, null); }
   public IBlockState func_177621_b() { return base; }
 
   private static class State implements IBlockState {
     private final Block block;
-    private final Map<IProperty<?>, Comparable<?>> values;
+    private final EnumFacing facing;
 
-    State(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+    State(Block block, EnumFacing facing) { this.block = block; this.facing = facing; }
     public Block func_177230_c() { return block; }
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
-
-    public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-      Map<IProperty<?>, Comparable<?>> changed = new HashMap<IProperty<?>, Comparable<?>>(values);
-      changed.put(property, value);
-      return new State(block, changed);
-    }
-
-    public boolean equals(Object o) { return o instanceof State && ((State) o).block == block && ((State) o).values.equals(values); }
-    public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
+    public EnumFacing func_177229_b(PropertyDirection property) { return facing; }
+    public IBlockState func_177226_a(PropertyDirection property, EnumFacing value) { return new State(block, value); }
+    public boolean equals(Object o) { return o instanceof State && ((State) o).block == block && ((State) o).facing == facing; }
+    public int hashCode() { return Objects.hash(block, facing); }
   }
 }

@@ -1,11 +1,12 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
 
 public interface IBlockState {
   Block func_177230_c();
-  <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
-  <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+  EnumFacing func_177229_b(PropertyDirection property);
+  IBlockState func_177226_a(PropertyDirection property, EnumFacing value);
 }

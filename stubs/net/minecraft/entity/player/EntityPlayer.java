@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
   public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
-  public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
   public Container field_71070_bA;
 
   public EntityPlayer(World world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
   private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
-  private final Map<ItemStack, ItemStack> results = new LinkedHashMap<ItemStack, ItemStack>();
+  private final Map<ItemStack, ItemStack> results = new LinkedHashMap<>();
 
   public static FurnaceRecipes func_77602_a() { return INSTANCE; }
   public void func_151394_a(ItemStack input, ItemStack result, float experience) { results.put(input, result); }

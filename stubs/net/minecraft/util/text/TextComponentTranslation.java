@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.util.text;
 
 import net.minecraft.util.text.translation.I18n;

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-  public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<Item, Map<Integer, ModelResourceLocation>>();
+  public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<>();
 
   public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-    MODELS.computeIfAbsent(item, k -> new HashMap<Integer, ModelResourceLocation>()).put(meta, model);
+    MODELS.computeIfAbsent(item, k -> new HashMap<>()).put(meta, model);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -7,9 +7,9 @@ import java.util.*;
 import net.minecraftforge.fml.common.Loader;
 
 public class ConfigManager {
-  private static final Map<String, List<Class<?>>> CONFIGS = new HashMap<String, List<Class<?>>>();
+  private static final Map<String, List<Class<?>>> CONFIGS = new HashMap<>();
 
-  public static void register(Class<?> type) { CONFIGS.computeIfAbsent(type.getAnnotation(Config.class).modid(), k -> new ArrayList<Class<?>>()).add(type); }
+  public static void register(Class<?> type) { CONFIGS.computeIfAbsent(type.getAnnotation(Config.class).modid(), k -> new ArrayList<>()).add(type); }
 
   public static void sync(String modid, Config.Type type) {
     for (Class<?> cls : CONFIGS.getOrDefault(modid, Collections.<Class<?>>emptyList())) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
-  private final List<Method> listeners = new ArrayList<Method>();
+  private final List<Method> listeners = new ArrayList<>();
 
   public void register(Object target) {
     for (Method m : ((Class<?>) target).getDeclaredMethods()) {
@@ -18,7 +18,7 @@ public class EventBus {
   }
 
   public boolean post(Event event) {
-    for (Method m : new ArrayList<Method>(listeners)) {
+    for (Method m : new ArrayList<>(listeners)) {
       Type param = m.getGenericParameterTypes()[0];
       if (!m.getParameterTypes()[0].isInstance(event)) continue;
       // A generic event reaches only the methods that take its type, as Register<Item> for items.

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;
@@ -9,11 +9,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 public class NetworkRegistry {
   public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-  public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
-  public final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
+  public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
   public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
-  public SimpleNetworkWrapper newSimpleChannel(String name) { channels.put(name, new SimpleNetworkWrapper(name)); return channels.get(name); }
+  public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
 
   public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
     IGuiHandler handler = guiHandlers.get(mod);

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-  public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry.Simple<Block>();
-  public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry.Simple<Item>();
-  public static final IForgeRegistry<IRecipe> RECIPES = new IForgeRegistry.Simple<IRecipe>();
+  public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry.Simple<>();
+  public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry.Simple<>();
+  public static final IForgeRegistry<IRecipe> RECIPES = new IForgeRegistry.Simple<>();
 }

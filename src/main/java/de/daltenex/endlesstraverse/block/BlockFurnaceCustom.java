@@ -17,7 +17,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -35,12 +34,10 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
       super(lit, ProxyGui.FURNACE_BLACKSMITH);
     }
 
-    @Override
     protected Block getBlock(boolean lit) {
       return lit ? Blocks.furnaceBlacksmithLit : Blocks.furnaceBlacksmith;
     }
 
-    @Override
     public TileEntity func_149915_a(World world, int meta) {
       return new TileEntityFurnaceCustom.TileEntityFurnaceBlacksmith();
     }
@@ -51,12 +48,10 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
       super(lit, ProxyGui.FURNACE_WITHER);
     }
 
-    @Override
     protected Block getBlock(boolean lit) {
       return lit ? Blocks.furnaceWitherLit : Blocks.furnaceWither;
     }
 
-    @Override
     public TileEntity func_149915_a(World world, int meta) {
       return new TileEntityFurnaceCustom.TileEntityFurnaceWither();
     }
@@ -72,17 +67,13 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
     this.guiId = guiId;
     this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
     this.func_149711_c(3.5F);
-    if (lit) {
-      this.func_149715_a(0.875F);
-    }
+    this.func_149715_a(lit ? 0.875F : 0.0F);
   }
 
   /** The furnace's unlit or lit block. */
   protected abstract Block getBlock(boolean lit);
 
-  /**
-   * Swaps the block at pos to the lit or unlit form, keeping its facing and its tile entity.
-   */
+  /** Swaps the block at pos to the lit or unlit form, keeping its facing and tile entity. */
   public static void setState(boolean lit, World world, BlockPos pos) {
     IBlockState state = world.func_180495_p(pos);
     TileEntity te = world.func_175625_s(pos);
@@ -96,7 +87,6 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
     }
   }
 
-  @Override
   protected BlockStateContainer func_180661_e() {
     return new BlockStateContainer(this, FACING);
   }
@@ -109,22 +99,19 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
     return state.func_177229_b(FACING).func_176745_a();
   }
 
-  @Override
   public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
       int meta, EntityLivingBase placer) {
     return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
   }
 
-  @Override
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
       EnumFacing facing, float hitX, float hitY, float hitZ) {
-    if (!world.field_72995_K && world.func_175625_s(pos) instanceof TileEntityFurnaceCustom) {
+    if (!world.field_72995_K) {
       player.openGui(EndlessTraverse.instance, this.guiId, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
     return true;
   }
 
-  @Override
   public void func_180663_b(World world, BlockPos pos, IBlockState state) {
     TileEntity te = world.func_175625_s(pos);
     if (!keepInventory && te instanceof TileEntityFurnaceCustom) {
@@ -133,12 +120,7 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
     super.func_180663_b(world, pos, state);
   }
 
-  @Override
   public Item func_180660_a(IBlockState state, Random rand, int fortune) {
     return Item.func_150898_a(this.getBlock(false));
-  }
-
-  public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {
-    return new ItemStack(this.getBlock(false));
   }
 }

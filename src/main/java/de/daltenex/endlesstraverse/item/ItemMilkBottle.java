@@ -32,9 +32,7 @@ public class ItemMilkBottle extends Item {
     if (!world.field_72995_K) {
       entity.func_70674_bp();
     }
-    if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-      stack.func_190918_g(1);
-    }
+    stack.func_190918_g(1);
     return stack.func_190926_b() ? new ItemStack(Items.field_151069_bo) : stack;
   }
 

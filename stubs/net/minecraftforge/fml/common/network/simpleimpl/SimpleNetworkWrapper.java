@@ -1,8 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-public class SimpleNetworkWrapper {
-  public final String channelName;
-
-  public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
-}
+public class SimpleNetworkWrapper {}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.entity.player;
-
-public class PlayerCapabilities {
-  public boolean field_75098_d;
-}
