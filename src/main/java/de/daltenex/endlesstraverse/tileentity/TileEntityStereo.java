@@ -131,9 +131,12 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
                 this.func_70296_d();
             }
 		    
-            // stop if no record is there
+            // stop if no record is there, and forget the listeners so the next click can start
             if(this.contents.get(0).func_190926_b())
+            {
+                this.playersListening.clear();
                 return;
+            }
 
 			// set play
 			this.random = new SplittableRandom(System.nanoTime());
