@@ -24,32 +24,33 @@ public class Host {
 
   public static void main(String[] args) throws Exception {
     load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT, new File("run"));
-    System.out.println("blocks " + ForgeRegistries.BLOCKS.entries().keySet() + "\nitems " + ForgeRegistries.ITEMS.entries().keySet()
-        + "\nrecipes " + ForgeRegistries.RECIPES.entries().keySet() + "\ntile entities " + GameRegistry.TILE_ENTITIES.keySet());
+    System.out.println("blocks " + ForgeRegistries.BLOCKS.entries.keySet() + "\nitems " + ForgeRegistries.ITEMS.entries.keySet()
+        + "\nrecipes " + ForgeRegistries.RECIPES.entries.keySet() + "\ntile entities " + GameRegistry.TILE_ENTITIES.keySet());
   }
 
-  // The mod's classes are those under its package, as Forge finds them in the mod's jar.
+  // The mod's classes are those in its package, as Forge finds them in its jar.
   public static void load(Side side, File gameDir) throws Exception {
     Path root = Paths.get(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     try (Stream<Path> files = Files.walk(root.resolve("de/daltenex/endlesstraverse"))) {
-      classes = files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace(File.separatorChar, '.').replace(".class", ""))
-          .map(name -> { try { return Class.forName(name); } catch (ClassNotFoundException e) { throw new IllegalStateException(e); } }).collect(Collectors.toList());
+      classes = new ArrayList<>();
+      for (Path f : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
+        classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace(File.separatorChar, '.')));
     }
     Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
     Mod mod = modClass.getAnnotation(Mod.class);
     Loader.activeModId = mod.modid();
     Loader.configDir = new File(gameDir, "config");
     for (Class<?> c : classes) {
-      if (c.isAnnotationPresent(Config.class)) ConfigManager.register(c);
       Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
       if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) MinecraftForge.EVENT_BUS.register(c);
+      if (c.isAnnotationPresent(Config.class)) ConfigManager.register(c);
     }
     ConfigManager.sync(mod.modid(), Config.Type.INSTANCE);
     Object instance = modClass.newInstance();
     for (Field f : modClass.getFields()) {
       SidedProxy proxy = f.getAnnotation(SidedProxy.class);
       if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, instance);
-      else if (proxy != null) f.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+      if (proxy != null) f.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
     }
     handle(instance, new FMLPreInitializationEvent(mod.modid(), Loader.configDir));
     // Forge fills the object holders after each registry, so the items can read the blocks.
@@ -65,10 +66,9 @@ public class Host {
 
   private static void fillHolders() throws IllegalAccessException {
     for (Class<?> c : classes)
-      for (Field f : c.getFields()) {
-        GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-        if (holder != null) f.set(null, (Block.class.isAssignableFrom(f.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(new ResourceLocation(holder.value())));
-      }
+      for (Field f : c.getFields())
+        if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+          f.set(null, (Block.class.isAssignableFrom(f.getType()) ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).entries.get(new ResourceLocation(f.getAnnotation(GameRegistry.ObjectHolder.class).value())));
   }
 
   private static void handle(Object mod, Object event) throws Exception {

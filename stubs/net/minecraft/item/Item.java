@@ -16,22 +16,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
   private static final List<Item> IDS = new ArrayList<>();
   static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-  private String unlocalizedName;
+  private String name;
   private CreativeTabs tab;
   private int maxStackSize = 64, maxDamage;
 
   public Item() { IDS.add(this); }
-
   public static int func_150891_b(Item item) { return IDS.indexOf(item); }
-  public static Item func_150899_d(int id) { return id >= 0 && id < IDS.size() ? IDS.get(id) : Items.field_190931_a; }
+  public static Item func_150899_d(int id) { return IDS.get(id); }
   public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
-
-  public Item func_77655_b(String name) { unlocalizedName = name; return this; }
-  public String func_77658_a() { return "item." + unlocalizedName; }
+  public Item func_77655_b(String name) { this.name = name; return this; }
+  public String func_77658_a() { return "item." + name; }
   public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-  public String func_77653_i(ItemStack stack) { return I18n.func_74838_a(func_77667_c(stack) + ".name").trim(); }
+  public String func_77653_i(ItemStack stack) { return I18n.func_74838_a(func_77667_c(stack) + ".name"); }
   public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-  public boolean func_194125_a(CreativeTabs target) { return tab != null && tab == target; }
+  public boolean func_194125_a(CreativeTabs target) { return tab == target; }
   public void func_150895_a(CreativeTabs target, NonNullList<ItemStack> items) { if (func_194125_a(target)) items.add(new ItemStack(this)); }
   public Item func_77625_d(int size) { maxStackSize = size; return this; }
   public int func_77639_j() { return maxStackSize; }

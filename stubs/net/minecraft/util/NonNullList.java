@@ -3,15 +3,12 @@ package net.minecraft.util;
 
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-  private final List<E> list;
+public class NonNullList<E> extends ArrayList<E> {
+  public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
 
-  private NonNullList(List<E> list) { this.list = list; }
-  public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
-  public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill)))); }
-  public E get(int i) { return list.get(i); }
-  public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
-  public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
-  public E remove(int i) { return list.remove(i); }
-  public int size() { return list.size(); }
+  public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+    NonNullList<E> list = new NonNullList<>();
+    list.addAll(Collections.nCopies(size, fill));
+    return list;
+  }
 }

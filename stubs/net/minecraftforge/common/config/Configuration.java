@@ -2,50 +2,43 @@
 package net.minecraftforge.common.config;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Properties;
 
+// Its own file format: one "category.key=value" line an entry.
 public class Configuration {
   private final File file;
   private final Properties values = new Properties();
   private boolean changed;
 
   public Configuration(File file) { this.file = file; }
+  public boolean hasChanged() { return changed; }
 
   public void load() {
     values.clear();
-    if (file.isFile()) {
-      try (Reader in = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-        values.load(in);
-      } catch (IOException e) {
-        throw new UncheckedIOException(e);
-      }
-    }
     changed = false;
+    if (file.isFile())
+      try (Reader in = new FileReader(file)) { values.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
   }
 
   public void save() {
     file.getAbsoluteFile().getParentFile().mkdirs();
-    try (Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
-      values.store(out, null);
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
     changed = false;
+    try (Writer out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
   }
 
-  public boolean hasChanged() { return changed; }
+  // A value that does not parse or is out of bounds reads as the default.
+  public Property get(String category, String key, int def, String comment, int min, int max) {
+    String value = get(category + "." + key, "" + def);
+    return () -> value.matches("-?\\d{1,9}") && Integer.parseInt(value) >= min && Integer.parseInt(value) <= max ? Integer.parseInt(value) : def;
+  }
 
-  public Property get(String category, String key, int def, String comment, int min, int max) { return get(category, key, Integer.toString(def), min, max); }
-  public Property get(String category, String key, boolean def, String comment) { return get(category, key, Boolean.toString(def), 0, 0); }
+  public boolean get(String category, String key, boolean def) { return Boolean.parseBoolean(get(category + "." + key, "" + def)); }
 
-  private Property get(String category, String key, String def, int min, int max) {
-    String name = category + "." + key;
+  private String get(String name, String def) {
     if (!values.containsKey(name)) {
       values.setProperty(name, def);
       changed = true;
     }
-    return new Property(values.getProperty(name), def, min, max);
+    return values.getProperty(name).trim();
   }
 }

@@ -47,7 +47,6 @@ public class ModTest {
   final World world = new World(false);
   final EntityPlayerMP player = new EntityPlayerMP(world);
   final BlockPos pos = new BlockPos(1, 0, 0);
-  final List<Integer> events = new ArrayList<>();
 
   @BeforeClass
   public static void load() throws Exception {
@@ -136,7 +135,7 @@ public class ModTest {
   }
 
   static IRecipe recipe(String name) {
-    return ForgeRegistries.RECIPES.getValue(new ResourceLocation("endlesstraverse", name));
+    return ForgeRegistries.RECIPES.entries.get(new ResourceLocation("endlesstraverse", name));
   }
 
   @Test
@@ -164,10 +163,6 @@ public class ModTest {
 
   TileEntityStereo stereo() {
     world.func_72838_d(player);
-    world.func_72954_a(new IWorldEventListener() {
-      public void func_180439_a(EntityPlayer p, int type, BlockPos at, int data) { events.add(data); }
-      public void func_184375_a(SoundEvent sound, BlockPos at) { events.add(-1); }
-    });
     world.func_175656_a(pos, stereo.func_176223_P());
     return (TileEntityStereo) world.func_175625_s(pos);
   }
@@ -184,7 +179,7 @@ public class ModTest {
     click(stereo, field_151096_cd);
     assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
     assertEquals(100, te.func_174887_a_(0));
-    assertEquals(Arrays.asList(Item.func_150891_b(field_151096_cd)), events);
+    assertEquals(Arrays.asList(Item.func_150891_b(field_151096_cd)), world.events);
     for (int i = 0; i <= 100; ++i)
       te.func_73660_a();
     assertSame(field_151093_ce, te.func_70301_a(0).func_77973_b());
@@ -195,10 +190,10 @@ public class ModTest {
   public void theStereoStopsOnTheSecondClickAndWhenSlot0IsEmptied() {
     TileEntityStereo te = stereo();
     click(stereo, field_190931_a);
-    assertTrue(events.isEmpty());
+    assertTrue(world.events.isEmpty());
     click(stereo, field_151096_cd);
     click(stereo, field_190931_a);
-    assertEquals(Arrays.asList(Item.func_150891_b(field_151096_cd), 0, -1), events);
+    assertEquals(Arrays.asList(Item.func_150891_b(field_151096_cd), 0, -1), world.events);
     click(stereo, field_190931_a);
     assertSame(field_151096_cd, te.func_70304_b(0).func_77973_b());
     assertFalse(te.isPlaying());
@@ -298,7 +293,7 @@ public class ModTest {
     TileEntityFurnaceCustom te = furnace(furnaceBlacksmith);
     te.func_70299_a(3, new ItemStack(field_151166_bC, 5));
     click(furnaceBlacksmith, field_190931_a);
-    Container container = player.field_71070_bA;
+    ContainerFurnaceCustom container = (ContainerFurnaceCustom) player.field_71070_bA;
     assertTrue(container instanceof ContainerFurnaceCustom.ContainerFurnaceBlacksmith);
     container.func_82846_b(player, 39);
     assertEquals(5, player.field_71071_by.func_70301_a(8).func_190916_E());

@@ -5,32 +5,29 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
+// Delivers events to the static @SubscribeEvent methods of the classes registered with it.
 public class EventBus {
   private final List<Method> listeners = new ArrayList<>();
 
   public void register(Object target) {
-    for (Method m : ((Class<?>) target).getDeclaredMethods()) {
-      if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
+    for (Method m : ((Class<?>) target).getDeclaredMethods())
+      if (m.isAnnotationPresent(SubscribeEvent.class)) {
         m.setAccessible(true);
         listeners.add(m);
       }
-    }
   }
 
   public boolean post(Event event) {
-    for (Method m : new ArrayList<>(listeners)) {
+    for (Method m : listeners) {
       Type param = m.getGenericParameterTypes()[0];
-      if (!m.getParameterTypes()[0].isInstance(event)) continue;
-      // A generic event reaches only the methods that take its type, as Register<Item> for items.
-      if (event instanceof RegistryEvent.Register && param instanceof ParameterizedType
-          && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()) continue;
-      try {
-        m.invoke(null, event);
-      } catch (InvocationTargetException e) {
-        throw new RuntimeException(e.getCause());
-      } catch (IllegalAccessException e) {
-        throw new IllegalStateException(e);
-      }
+      // A registry event reaches only the methods that take its type, as Register<Item> for items.
+      if (m.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register
+          && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()))
+        try {
+          m.invoke(null, event);
+        } catch (ReflectiveOperationException e) {
+          throw new RuntimeException(e);
+        }
     }
     return false;
   }

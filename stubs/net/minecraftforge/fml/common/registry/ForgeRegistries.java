@@ -4,10 +4,10 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry.Simple;
 
 public class ForgeRegistries {
-  public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry.Simple<>();
-  public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry.Simple<>();
-  public static final IForgeRegistry<IRecipe> RECIPES = new IForgeRegistry.Simple<>();
+  public static final Simple<Block> BLOCKS = new Simple<>();
+  public static final Simple<Item> ITEMS = new Simple<>();
+  public static final Simple<IRecipe> RECIPES = new Simple<>();
 }

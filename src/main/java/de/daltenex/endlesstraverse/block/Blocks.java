@@ -9,9 +9,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Blocks {
-  /**
-   * Filled by Forge once the blocks are registered, like the holders of Items.
-   */
   @GameRegistry.ObjectHolder("endlesstraverse:furnace_blacksmith")
   public static BlockFurnaceCustom.BlockFurnaceBlacksmith furnaceBlacksmith;
 
@@ -30,9 +27,7 @@ public class Blocks {
   @GameRegistry.ObjectHolder("endlesstraverse:torch_tiny")
   public static BlockTinyTorch torchTiny;
 
-  /**
-   * The inventory models of the four block items; the lit furnaces have no item.
-   */
+  /** The inventory models of the four block items; the lit furnaces have none. */
   @SideOnly(Side.CLIENT)
   public static void initModels() {
     for (Block block : new Block[] { furnaceBlacksmith, furnaceWither, stereo, torchTiny }) {

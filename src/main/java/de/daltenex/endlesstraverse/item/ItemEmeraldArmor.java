@@ -3,10 +3,8 @@ package de.daltenex.endlesstraverse.item;
 import de.daltenex.endlesstraverse.EndlessTraverse;
 import de.daltenex.endlesstraverse.proxy.ProxyCommon;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -20,7 +18,6 @@ public class ItemEmeraldArmor extends ItemArmor {
 
   @SideOnly(Side.CLIENT)
   public void initModel() {
-    ModelLoader.setCustomModelResourceLocation(this, 0,
-        new ModelResourceLocation(this.getRegistryName(), "inventory"));
+    Items.initModel(this);
   }
 }

@@ -3,9 +3,7 @@ package de.daltenex.endlesstraverse.item;
 import de.daltenex.endlesstraverse.EndlessTraverse;
 import de.daltenex.endlesstraverse.proxy.ProxyCommon;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.ItemPickaxe;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -19,7 +17,6 @@ public class ItemEmeraldPickaxe extends ItemPickaxe {
 
   @SideOnly(Side.CLIENT)
   public void initModel() {
-    ModelLoader.setCustomModelResourceLocation(this, 0,
-        new ModelResourceLocation(this.getRegistryName(), "inventory"));
+    Items.initModel(this);
   }
 }

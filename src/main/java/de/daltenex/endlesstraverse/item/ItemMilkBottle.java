@@ -2,10 +2,8 @@ package de.daltenex.endlesstraverse.item;
 
 import de.daltenex.endlesstraverse.EndlessTraverse;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,7 +11,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -33,7 +30,7 @@ public class ItemMilkBottle extends Item {
       entity.func_70674_bp();
     }
     stack.func_190918_g(1);
-    return stack.func_190926_b() ? new ItemStack(Items.field_151069_bo) : stack;
+    return stack.func_190926_b() ? new ItemStack(net.minecraft.init.Items.field_151069_bo) : stack;
   }
 
   public int func_77626_a(ItemStack stack) {
@@ -51,7 +48,6 @@ public class ItemMilkBottle extends Item {
 
   @SideOnly(Side.CLIENT)
   public void initModel() {
-    ModelLoader.setCustomModelResourceLocation(this, 0,
-        new ModelResourceLocation(this.getRegistryName(), "inventory"));
+    Items.initModel(this);
   }
 }

@@ -1,5 +1,8 @@
 package de.daltenex.endlesstraverse.item;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,6 +58,14 @@ public class Items {
 
   @GameRegistry.ObjectHolder("endlesstraverse:shield_wool")
   public static ItemModShield shieldWool;
+
+  /**
+   * Registers an item's inventory model under its registry name.
+   */
+  @SideOnly(Side.CLIENT)
+  static void initModel(Item item) {
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+  }
 
   /**
    * Must run only after registration has filled every holder above. Any unregistered name leaves

@@ -12,23 +12,18 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Renders the mod's shields with Minecraft's shield model and their own texture; every other stack
- * goes on to the renderer that was installed before.
+ * Renders the mod's shields with Minecraft's shield model and their own texture, and passes every
+ * other stack on to the renderer it replaced.
  */
 @SideOnly(Side.CLIENT)
 public class TileEntityItemStackRendererImpl extends TileEntityItemStackRenderer {
-  private final TileEntityItemStackRenderer previous;
+  private final TileEntityItemStackRenderer previous = TileEntityItemStackRenderer.field_147719_a;
   private final ModelShield modelShield = new ModelShield();
 
-  private TileEntityItemStackRendererImpl(TileEntityItemStackRenderer previous) {
-    this.previous = previous;
-  }
-
   public static void init() {
-    TileEntityItemStackRenderer.field_147719_a = new TileEntityItemStackRendererImpl(TileEntityItemStackRenderer.field_147719_a);
+    TileEntityItemStackRenderer.field_147719_a = new TileEntityItemStackRendererImpl();
   }
 
-  @Override
   public void func_192838_a(ItemStack stack, float partialTicks) {
     if (stack.func_77973_b() instanceof ItemModShield) {
       ResourceLocation name = stack.func_77973_b().getRegistryName();

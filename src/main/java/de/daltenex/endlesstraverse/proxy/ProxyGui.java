@@ -6,7 +6,6 @@ import de.daltenex.endlesstraverse.lib.Names;
 import de.daltenex.endlesstraverse.tileentity.TileEntityFurnaceCustom;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -18,22 +17,15 @@ public class ProxyGui implements IGuiHandler {
 	public static final int FURNACE_BLACKSMITH = 0;
 	public static final int FURNACE_WITHER = 1;
 
-	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
-		if (id == FURNACE_BLACKSMITH && te instanceof TileEntityFurnaceCustom.TileEntityFurnaceBlacksmith)
-			return new ContainerFurnaceCustom.ContainerFurnaceBlacksmith(player.field_71071_by, (TileEntityFurnaceCustom) te);
-		if (id == FURNACE_WITHER && te instanceof TileEntityFurnaceCustom.TileEntityFurnaceWither)
-			return new ContainerFurnaceCustom.ContainerFurnaceWither(player.field_71071_by, (TileEntityFurnaceCustom) te);
-		return null;
+		TileEntityFurnaceCustom te = (TileEntityFurnaceCustom) world.func_175625_s(new BlockPos(x, y, z));
+		return id == FURNACE_BLACKSMITH ? new ContainerFurnaceCustom.ContainerFurnaceBlacksmith(player.field_71071_by, te)
+				: new ContainerFurnaceCustom.ContainerFurnaceWither(player.field_71071_by, te);
 	}
 
-	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		Object container = getServerGuiElement(id, player, world, x, y, z);
-		if (container == null)
-			return null;
-		String texture = id == FURNACE_BLACKSMITH ? Names.TEXTURE_GUI_FURNACE_BLACKSMITH : Names.TEXTURE_GUI_FURNACE_WITHER;
-		return new GuiFurnaceCustom((ContainerFurnaceCustom) container, (TileEntityFurnaceCustom) world.func_175625_s(new BlockPos(x, y, z)), texture);
+		return new GuiFurnaceCustom((ContainerFurnaceCustom) this.getServerGuiElement(id, player, world, x, y, z),
+				(TileEntityFurnaceCustom) world.func_175625_s(new BlockPos(x, y, z)),
+				id == FURNACE_BLACKSMITH ? Names.TEXTURE_GUI_FURNACE_BLACKSMITH : Names.TEXTURE_GUI_FURNACE_WITHER);
 	}
 }

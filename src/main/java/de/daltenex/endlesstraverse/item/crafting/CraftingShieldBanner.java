@@ -22,9 +22,7 @@ public class CraftingShieldBanner extends IForgeRegistryEntry.Impl<IRecipe> impl
     this("shield_banner", Items.field_179564_cE);
   }
 
-  /**
-   * A shield and one of other give the shield with other's metadata as its base colour.
-   */
+  /** A shield and one of other give the shield with other's metadata as its base colour. */
   protected CraftingShieldBanner(String name, Item other) {
     this.other = other;
     this.setRegistryName(name);
@@ -41,9 +39,7 @@ public class CraftingShieldBanner extends IForgeRegistryEntry.Impl<IRecipe> impl
     return pattern == null ? new NBTTagCompound() : pattern.func_74737_b();
   }
 
-  /**
-   * The shield at index 0 and the other item at index 1, or null when the grid holds anything else.
-   */
+  /** The shield and the other item, or null when the grid holds anything else. */
   private ItemStack[] find(InventoryCrafting inv) {
     ItemStack[] found = { ItemStack.field_190927_a, ItemStack.field_190927_a };
     for (int i = 0; i < inv.func_70302_i_(); ++i) {
@@ -67,8 +63,6 @@ public class CraftingShieldBanner extends IForgeRegistryEntry.Impl<IRecipe> impl
   @Override
   public ItemStack func_77572_b(InventoryCrafting inv) {
     ItemStack[] found = find(inv);
-    if (found == null)
-      return ItemStack.field_190927_a;
     ItemStack result = found[0].func_77946_l();
     result.func_190920_e(1);
     NBTTagCompound tag = this.pattern(found[0], found[1]);

@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Minecraft's shield shape in wool of one colour around an iron ingot gives a wool shield of that
- * colour.
+ * Minecraft's shield shape, wool of one colour around an iron ingot, gives a wool shield of that colour.
  */
 public class CraftingShieldWool extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
   /** W wool, I iron ingot, space empty. */
@@ -28,25 +27,20 @@ public class CraftingShieldWool extends IForgeRegistryEntry.Impl<IRecipe> implem
    * The wool's metadata when the shape stands anywhere in the grid with nothing else, or -1.
    */
   private static int findWool(InventoryCrafting inv) {
-    int width = inv.func_174922_i();
-    int height = inv.func_174923_h();
-    for (int dx = 0; dx + 3 <= width; ++dx) {
-      for (int dy = 0; dy + 3 <= height; ++dy) {
+    for (int dx = 0; dx + 3 <= inv.func_174922_i(); ++dx) {
+      for (int dy = 0; dy + 3 <= inv.func_174923_h(); ++dy) {
         int wool = -1;
         boolean matches = true;
-        for (int x = 0; x < width && matches; ++x) {
-          for (int y = 0; y < height && matches; ++y) {
+        for (int x = 0; x < inv.func_174922_i(); ++x) {
+          for (int y = 0; y < inv.func_174923_h(); ++y) {
             boolean inside = x >= dx && x < dx + 3 && y >= dy && y < dy + 3;
             char want = inside ? SHAPE[y - dy].charAt(x - dx) : ' ';
             ItemStack stack = inv.func_70463_b(x, y);
             if (want == 'W') {
-              matches = stack.func_77973_b() == Item.func_150898_a(Blocks.field_150325_L)
-                  && (wool < 0 || wool == stack.func_77960_j());
+              matches &= stack.func_77973_b() == Item.func_150898_a(Blocks.field_150325_L) && (wool < 0 || wool == stack.func_77960_j());
               wool = stack.func_77960_j();
-            } else if (want == 'I') {
-              matches = stack.func_77973_b() == net.minecraft.init.Items.field_151042_j;
             } else {
-              matches = stack.func_190926_b();
+              matches &= want == 'I' ? stack.func_77973_b() == net.minecraft.init.Items.field_151042_j : stack.func_190926_b();
             }
           }
         }
@@ -64,13 +58,10 @@ public class CraftingShieldWool extends IForgeRegistryEntry.Impl<IRecipe> implem
 
   @Override
   public ItemStack func_77572_b(InventoryCrafting inv) {
-    int wool = findWool(inv);
-    if (wool < 0)
-      return ItemStack.field_190927_a;
-    ItemStack result = new ItemStack(Items.shieldWool);
+    ItemStack result = this.func_77571_b();
     NBTTagCompound tag = new NBTTagCompound();
-    // Wool metadata counts the colours the other way round from the dye damage Base holds.
-    tag.func_74768_a("Base", EnumDyeColor.func_176764_b(wool).func_176767_b());
+    // Wool metadata counts the colours the other way round from the dye damage that Base holds.
+    tag.func_74768_a("Base", EnumDyeColor.func_176764_b(findWool(inv)).func_176767_b());
     result.func_77983_a("BlockEntityTag", tag);
     return result;
   }
