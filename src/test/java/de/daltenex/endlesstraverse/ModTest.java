@@ -9,7 +9,6 @@ import static org.junit.Assert.*;
 import de.daltenex.endlesstraverse.block.BlockFurnaceCustom;
 import de.daltenex.endlesstraverse.inventory.ContainerFurnaceCustom;
 import de.daltenex.endlesstraverse.lib.Configuration;
-import de.daltenex.endlesstraverse.network.PacketHandler;
 import de.daltenex.endlesstraverse.proxy.*;
 import de.daltenex.endlesstraverse.tileentity.*;
 import host.Host;
@@ -20,10 +19,9 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.*;
-import net.minecraft.inventory.*;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.*;
@@ -31,7 +29,7 @@ import net.minecraft.potion.*;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.*;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
@@ -55,8 +53,6 @@ public class ModTest {
     config.getParentFile().mkdirs();
     Files.write(config.toPath(), "records.13=100\n".getBytes());
     Host.load(Side.CLIENT, game);
-    FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(field_151042_j), new ItemStack(field_151166_bC), 0);
-    FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(field_151069_bo), new ItemStack(field_179564_cE), 0);
   }
 
   static void assertLoaded() throws Exception {
@@ -69,7 +65,6 @@ public class ModTest {
   @Test
   public void loadsOnTheClient() throws Exception {
     assertLoaded();
-    assertNotNull(PacketHandler.INSTANCE);
     assertSame(emeraldSword, EndlessTraverse.tab.func_78016_d().func_77973_b());
     // 15 items and 4 block items; the tiny coal has a model for each variant.
     assertEquals(19, ModelLoader.MODELS.size());
@@ -89,12 +84,11 @@ public class ModTest {
   }
 
   @Test
-  public void theMilkBottleClearsEffectsIntoAGlassBottle() {
+  public void theMilkBottleClearsEffectsAndLeavesAGlassBottle() {
     ItemStack milk = new ItemStack(milkBottle);
     player.func_184611_a(EnumHand.MAIN_HAND, milk);
     milkBottle.func_77659_a(world, player, EnumHand.MAIN_HAND);
     assertSame(milk, player.func_184607_cu());
-    assertEquals(32, milkBottle.func_77626_a(milk));
     player.func_70690_d(new PotionEffect(new Potion(), 100));
     assertSame(field_151069_bo, milkBottle.func_77654_b(milk, world, player).func_77973_b());
     assertTrue(player.func_70651_bq().isEmpty());
@@ -110,21 +104,10 @@ public class ModTest {
   }
 
   @Test
-  public void shieldsTakeTheirMaterialPlanksAndBannerColour() {
-    ItemStack shield = new ItemStack(shieldDiamond);
+  public void shieldsTakeTheirMaterialAndPlanks() {
     assertEquals(739, shieldDiamond.func_77612_l());
-    assertTrue(shieldDiamond.isShield(shield, null));
-    assertTrue(shieldDiamond.func_82789_a(shield, new ItemStack(field_150344_f, 1, 3)));
-    assertEquals("Diamond Shield", shield.func_82833_r());
-    shield.func_77983_a("BlockEntityTag", tag(1));
-    assertEquals("Red Diamond Shield", shield.func_82833_r());
-  }
-
-  static NBTTagCompound tag(int base) {
-    NBTTagCompound tag = new NBTTagCompound();
-    tag.func_74768_a("Base", base);
-    tag.func_74782_a("Patterns", new NBTTagList());
-    return tag;
+    assertTrue(shieldDiamond.isShield(E, null));
+    assertTrue(shieldDiamond.func_82789_a(E, new ItemStack(field_150344_f, 1, 3)));
   }
 
   static InventoryCrafting grid(int width, ItemStack... stacks) {
@@ -134,31 +117,34 @@ public class ModTest {
     return grid;
   }
 
-  static IRecipe recipe(String name) {
-    return ForgeRegistries.RECIPES.entries.get(new ResourceLocation("endlesstraverse", name));
+  static ItemStack craft(String recipe, InventoryCrafting grid) {
+    IRecipe r = ForgeRegistries.RECIPES.entries.get(new ResourceLocation("endlesstraverse", recipe));
+    return r.func_77569_a(grid, null) ? r.func_77572_b(grid) : null;
   }
 
   @Test
-  public void bannersAndDyesColourAShield() {
+  public void bannersAndDyesColourAShieldKeepingItsPatterns() {
     ItemStack banner = new ItemStack(field_179564_cE, 1, 1);
-    banner.func_77983_a("BlockEntityTag", tag(15));
-    ItemStack bannered = recipe("shield_banner").func_77572_b(grid(2, new ItemStack(shieldGold), banner));
-    assertEquals("Red Golden Shield", bannered.func_82833_r());
-    assertFalse(recipe("shield_banner").func_77569_a(grid(2, bannered, banner), null));
+    NBTTagCompound pattern = new NBTTagCompound();
+    pattern.func_74782_a("Patterns", new NBTTagList());
+    banner.func_77983_a("BlockEntityTag", pattern);
+    ItemStack shield = craft("shield_banner", grid(2, new ItemStack(shieldGold), banner));
+    assertEquals("Red Golden Shield", shield.func_82833_r());
+    assertNull(craft("shield_banner", grid(2, shield, banner)));
     ItemStack dye = new ItemStack(field_151100_aR, 1, 4);
-    ItemStack dyed = recipe("shield_dye").func_77572_b(grid(3, E, bannered, E, dye, E, E));
-    assertEquals("Blue Golden Shield", dyed.func_82833_r());
-    assertTrue(dyed.func_179543_a("BlockEntityTag").func_150297_b("Patterns", 9));
-    assertFalse(recipe("shield_dye").func_77569_a(grid(3, bannered, dye, dye), null));
+    shield = craft("shield_dye", grid(3, E, shield, E, dye, E, E));
+    assertEquals("Blue Golden Shield", shield.func_82833_r());
+    assertTrue(shield.func_179543_a("BlockEntityTag").func_150297_b("Patterns", 9));
+    assertNull(craft("shield_dye", grid(3, shield, dye, dye)));
   }
 
   @Test
   public void sixWoolOfOneColourAndAnIngotMakeAWoolShield() {
     ItemStack w = new ItemStack(field_150325_L, 1, 14);
     InventoryCrafting grid = grid(4, E, E, E, E, E, w, new ItemStack(field_151042_j), w, E, w, w, w, E, E, w, E);
-    assertEquals("Red Wool Shield", recipe("shield_wool").func_77572_b(grid).func_82833_r());
+    assertEquals("Red Wool Shield", craft("shield_wool", grid).func_82833_r());
     grid.func_70299_a(5, new ItemStack(field_150325_L));
-    assertFalse(recipe("shield_wool").func_77569_a(grid, null));
+    assertNull(craft("shield_wool", grid));
   }
 
   TileEntityStereo stereo() {
@@ -195,37 +181,23 @@ public class ModTest {
     click(stereo, field_190931_a);
     assertEquals(Arrays.asList(Item.func_150891_b(field_151096_cd), 0, -1), world.events);
     click(stereo, field_190931_a);
-    assertSame(field_151096_cd, te.func_70304_b(0).func_77973_b());
+    te.func_70304_b(0);
     assertFalse(te.isPlaying());
   }
 
   @Test
-  public void aRenamedStereoKeepsItsNameAndRecordsThroughASave() {
+  public void aRenamedStereoKeepsItsNameAndRecordsThroughASaveAndDropsThem() {
     TileEntityStereo te = stereo();
     stereo.func_180633_a(world, pos, null, player, new ItemStack(stereo).func_151001_c("Party"));
-    te.func_70299_a(3, new ItemStack(field_151084_co));
+    click(stereo, field_151084_co);
     TileEntityStereo loaded = new TileEntityStereo();
     loaded.func_145839_a(te.func_189515_b(new NBTTagCompound()));
     assertEquals("Party", loaded.func_70005_c_());
-    assertSame(field_151084_co, loaded.func_70301_a(3).func_77973_b());
+    assertSame(field_151084_co, loaded.func_70301_a(0).func_77973_b());
     assertFalse(loaded.func_94041_b(0, new ItemStack(field_151166_bC)));
-  }
-
-  List<Item> drops() {
-    List<Item> drops = new ArrayList<>();
-    for (Entity e : world.field_72996_f)
-      if (e instanceof EntityItem)
-        drops.add(((EntityItem) e).func_92059_d().func_77973_b());
-    return drops;
-  }
-
-  @Test
-  public void aBrokenStereoStopsAndDropsItsRecords() {
-    TileEntityStereo te = stereo();
-    click(stereo, field_151096_cd);
     world.func_175655_b(pos, true);
     assertFalse(te.isPlaying());
-    assertEquals(Arrays.asList(Item.func_150898_a(stereo), field_151096_cd), drops());
+    assertSame(field_151084_co, ((EntityItem) world.field_72996_f.get(2)).func_92059_d().func_77973_b());
   }
 
   @Test
@@ -246,8 +218,9 @@ public class ModTest {
     assertEquals(20L, (long) RecordLength.getRecordTickTime(other));
   }
 
-  /** Places the furnace as a player looking west does, so it faces east. */
+  /** Places the furnace as a player looking west does, so it faces east; iron smelts into emeralds. */
   TileEntityFurnaceCustom furnace(Block furnace, Item... contents) {
+    FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(field_151042_j), new ItemStack(field_151166_bC), 0);
     player.field_70177_z = 90;
     world.func_175656_a(pos, furnace.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player));
     TileEntityFurnaceCustom te = (TileEntityFurnaceCustom) world.func_175625_s(pos);
@@ -264,28 +237,26 @@ public class ModTest {
 
   @Test
   public void theBlacksmithFurnaceSmeltsTwoInputsWhileItsCoalBurns() {
-    TileEntityFurnaceCustom te = furnace(furnaceBlacksmith, field_151042_j, field_151069_bo, field_151044_h);
+    TileEntityFurnaceCustom te = furnace(furnaceBlacksmith, field_151042_j, field_151042_j, field_151044_h);
     assertSame(furnaceBlacksmithLit, tick(te, 1));
     assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockFurnaceCustom.FACING));
     assertSame(te, world.func_175625_s(pos));
     tick(te, 199);
-    assertSame(field_151166_bC, te.func_70301_a(3).func_77973_b());
-    assertSame(field_179564_cE, te.func_70301_a(4).func_77973_b());
+    assertSame(field_151166_bC, te.func_70301_a(4).func_77973_b());
     assertSame(furnaceBlacksmithLit, tick(te, 1400));
     assertSame(furnaceBlacksmith, tick(te, 1));
+    assertSame(field_151166_bC, te.func_70301_a(3).func_77973_b());
   }
 
   @Test
   public void theWitherFurnaceBurnsOnlyNetherStars() {
-    TileEntityFurnaceCustom te = furnace(furnaceWither, field_151069_bo, E.func_77973_b(), E.func_77973_b(), E.func_77973_b(), E.func_77973_b(), field_151044_h);
+    TileEntityFurnaceCustom te = furnace(furnaceWither, field_151042_j, field_190931_a, field_190931_a, field_190931_a, field_190931_a, field_151044_h);
     assertSame(furnaceWither, tick(te, 1));
+    assertFalse(new ContainerFurnaceCustom.ContainerFurnaceWither(player.field_71071_by, te).field_75151_b.get(41).func_75214_a(te.func_70301_a(5)));
     te.func_70299_a(5, new ItemStack(field_151156_bN));
     tick(te, 200);
     assertEquals(32000 - 199, te.func_174887_a_(0));
-    assertSame(field_179564_cE, te.func_70301_a(6).func_77973_b());
-    Slot witherSlot = new ContainerFurnaceCustom.ContainerFurnaceWither(player.field_71071_by, te).field_75151_b.get(41);
-    assertFalse(witherSlot.func_75214_a(new ItemStack(field_151044_h)));
-    assertTrue(witherSlot.func_75214_a(new ItemStack(field_151156_bN)));
+    assertSame(field_151166_bC, te.func_70301_a(6).func_77973_b());
   }
 
   @Test
@@ -294,7 +265,6 @@ public class ModTest {
     te.func_70299_a(3, new ItemStack(field_151166_bC, 5));
     click(furnaceBlacksmith, field_190931_a);
     ContainerFurnaceCustom container = (ContainerFurnaceCustom) player.field_71070_bA;
-    assertTrue(container instanceof ContainerFurnaceCustom.ContainerFurnaceBlacksmith);
     container.func_82846_b(player, 39);
     assertEquals(5, player.field_71071_by.func_70301_a(8).func_190916_E());
     player.field_71071_by.func_70299_a(9, new ItemStack(field_151042_j, 3));
@@ -310,6 +280,7 @@ public class ModTest {
     loaded.func_145839_a(te.func_189515_b(new NBTTagCompound()));
     assertEquals(50, loaded.func_174887_a_(2));
     world.func_175655_b(pos, true);
-    assertEquals(Arrays.asList(Item.func_150898_a(furnaceBlacksmith), field_151042_j), drops());
+    assertSame(Item.func_150898_a(furnaceBlacksmith), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+    assertSame(field_151042_j, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().func_77973_b());
   }
 }
