@@ -8,8 +8,6 @@ public enum EnumDyeColor {
   private final String unlocalizedName;
 
   EnumDyeColor(String unlocalizedName) { this.unlocalizedName = unlocalizedName; }
-  public int func_176767_b() { return 15 - ordinal(); }
   public String func_176762_d() { return unlocalizedName; }
-  public static EnumDyeColor func_176764_b(int meta) { return values()[meta & 15]; }
   public static EnumDyeColor func_176766_a(int damage) { return values()[15 - (damage & 15)]; }
 }

@@ -2,13 +2,10 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-  protected final String domain, path;
+  private final String name;
 
-  public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
-  public ResourceLocation(String name) { this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1)); }
-  public String func_110624_b() { return domain; }
-  public String func_110623_a() { return path; }
-  public String toString() { return domain + ":" + path; }
-  public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-  public int hashCode() { return toString().hashCode(); }
+  public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+  public String toString() { return name; }
+  public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(name); }
+  public int hashCode() { return name.hashCode(); }
 }

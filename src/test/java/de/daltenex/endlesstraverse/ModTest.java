@@ -17,11 +17,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.*;
@@ -34,14 +31,12 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
 
 /** The mod loaded on the client through the host, with record 13 set to 100 ticks in its config file. */
 public class ModTest {
   static File config;
-  static final ItemStack E = ItemStack.field_190927_a;
   final World world = new World(false);
   final EntityPlayerMP player = new EntityPlayerMP(world);
   final BlockPos pos = new BlockPos(1, 0, 0);
@@ -69,8 +64,7 @@ public class ModTest {
     // 15 items and 4 block items; the tiny coal has a model for each variant.
     assertEquals(19, ModelLoader.MODELS.size());
     assertEquals("endlesstraverse:charcoal_nugget#inventory", ModelLoader.MODELS.get(coalNugget).get(1).toString());
-    TileEntityItemStackRenderer.field_147719_a.func_192838_a(new ItemStack(shieldGold), 1);
-    assertEquals("endlesstraverse:textures/entity/shield_gold.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
+    assertEquals(7, torchTiny.func_149750_m(null));
   }
 
   @Test
@@ -98,53 +92,21 @@ public class ModTest {
   public void tinyCoalHasTwoVariantsBurning200Ticks() {
     NonNullList<ItemStack> variants = NonNullList.func_191196_a();
     coalNugget.func_150895_a(EndlessTraverse.tab, variants);
-    assertEquals("Tiny Coal", variants.get(0).func_82833_r());
-    assertEquals("Tiny Charcoal", variants.get(1).func_82833_r());
+    assertEquals("item.coal_nugget.name", variants.get(0).func_82833_r());
+    assertEquals("item.charcoal_nugget.name", variants.get(1).func_82833_r());
     assertEquals(200, TileEntityFurnace.func_145952_a(variants.get(1)));
   }
 
   @Test
-  public void shieldsTakeTheirMaterialAndPlanks() {
+  public void shieldsTakeTheirMaterialPlanksAndBannerColour() {
+    ItemStack shield = new ItemStack(shieldDiamond);
     assertEquals(739, shieldDiamond.func_77612_l());
-    assertTrue(shieldDiamond.isShield(E, null));
-    assertTrue(shieldDiamond.func_82789_a(E, new ItemStack(field_150344_f, 1, 3)));
-  }
-
-  static InventoryCrafting grid(int width, ItemStack... stacks) {
-    InventoryCrafting grid = new InventoryCrafting(null, width, stacks.length / width);
-    for (int i = 0; i < stacks.length; ++i)
-      grid.func_70299_a(i, stacks[i]);
-    return grid;
-  }
-
-  static ItemStack craft(String recipe, InventoryCrafting grid) {
-    IRecipe r = ForgeRegistries.RECIPES.entries.get(new ResourceLocation("endlesstraverse", recipe));
-    return r.func_77569_a(grid, null) ? r.func_77572_b(grid) : null;
-  }
-
-  @Test
-  public void bannersAndDyesColourAShieldKeepingItsPatterns() {
-    ItemStack banner = new ItemStack(field_179564_cE, 1, 1);
-    NBTTagCompound pattern = new NBTTagCompound();
-    pattern.func_74782_a("Patterns", new NBTTagList());
-    banner.func_77983_a("BlockEntityTag", pattern);
-    ItemStack shield = craft("shield_banner", grid(2, new ItemStack(shieldGold), banner));
-    assertEquals("Red Golden Shield", shield.func_82833_r());
-    assertNull(craft("shield_banner", grid(2, shield, banner)));
-    ItemStack dye = new ItemStack(field_151100_aR, 1, 4);
-    shield = craft("shield_dye", grid(3, E, shield, E, dye, E, E));
-    assertEquals("Blue Golden Shield", shield.func_82833_r());
-    assertTrue(shield.func_179543_a("BlockEntityTag").func_150297_b("Patterns", 9));
-    assertNull(craft("shield_dye", grid(3, shield, dye, dye)));
-  }
-
-  @Test
-  public void sixWoolOfOneColourAndAnIngotMakeAWoolShield() {
-    ItemStack w = new ItemStack(field_150325_L, 1, 14);
-    InventoryCrafting grid = grid(4, E, E, E, E, E, w, new ItemStack(field_151042_j), w, E, w, w, w, E, E, w, E);
-    assertEquals("Red Wool Shield", craft("shield_wool", grid).func_82833_r());
-    grid.func_70299_a(5, new ItemStack(field_150325_L));
-    assertNull(craft("shield_wool", grid));
+    assertTrue(shieldDiamond.isShield(shield, null));
+    assertTrue(shieldDiamond.func_82789_a(shield, new ItemStack(field_150344_f, 1, 3)));
+    NBTTagCompound banner = new NBTTagCompound();
+    banner.func_74768_a("Base", 1);
+    shield.func_77983_a("BlockEntityTag", banner);
+    assertEquals("item.shield_diamond.red.name", shield.func_82833_r());
   }
 
   TileEntityStereo stereo() {

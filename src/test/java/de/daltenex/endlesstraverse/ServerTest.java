@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import host.Host;
 import java.nio.file.Files;
-import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
@@ -15,6 +14,5 @@ public class ServerTest {
     Host.load(Side.SERVER, Files.createTempDirectory("game").toFile());
     ModTest.assertLoaded();
     assertTrue(ModelLoader.MODELS.isEmpty());
-    assertSame(TileEntityItemStackRenderer.class, TileEntityItemStackRenderer.field_147719_a.getClass());
   }
 }
