@@ -28,7 +28,7 @@ public class Host {
         + "\nrecipes " + ForgeRegistries.RECIPES.entries.keySet() + "\ntile entities " + GameRegistry.TILE_ENTITIES.keySet());
   }
 
-  // The mod's classes are those in its package, as Forge finds them in its jar.
+  // The mod's classes are all those in its package.
   public static void load(Side side, File gameDir) throws Exception {
     Path root = Paths.get(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     try (Stream<Path> files = Files.walk(root.resolve("de/daltenex/endlesstraverse"))) {

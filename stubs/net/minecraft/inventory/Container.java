@@ -14,7 +14,6 @@ public abstract class Container {
   public void func_75142_b() {}
   public abstract boolean func_75145_c(EntityPlayer player);
 
-  // Tops up stacks of the same item in slots start to end-1 (backwards when reverse), then fills the first empty slot that takes it.
   protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
     int count = stack.func_190916_E();
     for (int pass = 0; pass < 2; ++pass)

@@ -2,10 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-  MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+  FEET, LEGS, CHEST, HEAD;
 
-  private final int index;
-
-  EntityEquipmentSlot(int index) { this.index = index; }
-  public int func_188454_b() { return index; }
+  public int func_188454_b() { return ordinal(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }
+public enum EnumAction { NONE, DRINK }

@@ -12,7 +12,6 @@ public final class ItemStack {
   private NBTTagCompound tag;
 
   public ItemStack(Item item) { this(item, 1, 0); }
-  public ItemStack(Item item, int count) { this(item, count, 0); }
   public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.meta = meta; }
   public ItemStack(Block block) { this(block, 1, 0); }
   public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }

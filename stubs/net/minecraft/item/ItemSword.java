@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 
-public class ItemSword extends Item {
-  private final Item.ToolMaterial material;
-
-  public ItemSword(Item.ToolMaterial material) { this.material = material; func_77625_d(1); func_77656_e(material.func_77997_a()); }
-  public String func_150932_j() { return material.toString(); }
+public class ItemSword extends ItemTool {
+  public ItemSword(Item.ToolMaterial material) { super(material); }
+  public String func_150932_j() { return func_77861_e(); }
 }

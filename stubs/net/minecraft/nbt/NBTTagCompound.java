@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-// Holds numbers and strings as plain values, compounds and lists as tags.
 public class NBTTagCompound extends NBTBase {
   private final Map<String, Object> values = new HashMap<>();
 

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
-// Forge's registry, with the stand-in's one implementation: entries by registry name.
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
   void register(V value);
 

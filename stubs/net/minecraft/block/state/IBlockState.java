@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
 
-// A state is its block and, of the properties the mod uses, a facing.
 public final class IBlockState {
   private final Block block;
   private final EnumFacing facing;

@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.util.*;
 import net.minecraftforge.fml.common.Loader;
 
-// Fills each @Config class of a mod from config/<name>.cfg; a field holding an object is a category of its fields.
 public class ConfigManager {
   private static final Map<String, List<Class<?>>> CONFIGS = new HashMap<>();
 

@@ -26,7 +26,6 @@ public class Configuration {
     try (Writer out = new FileWriter(file)) { values.store(out, null); } catch (IOException e) { throw new UncheckedIOException(e); }
   }
 
-  // A value that does not parse or is out of bounds reads as the default.
   public Property get(String category, String key, int def, String comment, int min, int max) {
     String value = get(category + "." + key, "" + def);
     return () -> value.matches("-?\\d{1,9}") && Integer.parseInt(value) >= min && Integer.parseInt(value) <= max ? Integer.parseInt(value) : def;

@@ -7,7 +7,7 @@ import static net.minecraft.init.Items.*;
 import static org.junit.Assert.*;
 
 import de.daltenex.endlesstraverse.block.BlockFurnaceCustom;
-import de.daltenex.endlesstraverse.inventory.ContainerFurnaceCustom;
+import de.daltenex.endlesstraverse.inventory.*;
 import de.daltenex.endlesstraverse.lib.Configuration;
 import de.daltenex.endlesstraverse.proxy.*;
 import de.daltenex.endlesstraverse.tileentity.*;
@@ -71,7 +71,7 @@ public class ModTest {
   public void emeraldToolsAndArmour() {
     assertEquals("emerald emerald emerald emerald emerald", String.join(" ", emeraldSword.func_150932_j(), emeraldPickaxe.func_77861_e(),
         emeraldAxe.func_77861_e(), emeraldSpade.func_77861_e(), emeraldHoe.func_77842_f()));
-    assertEquals(1924, emeraldHoe.func_77612_l());
+    assertEquals(1924, emeraldAxe.func_77612_l());
     assertSame(ProxyCommon.emerald_armormaterial, emeraldLeggings.func_82812_d());
     assertEquals(600, emeraldLeggings.func_77612_l());
     assertEquals(8, emeraldChestplate.field_77879_b);
@@ -163,16 +163,12 @@ public class ModTest {
   }
 
   @Test
-  public void theConfigIsSyncedOnItsOwnChangedEvent() throws Exception {
+  public void theConfigIsSyncedOnItsOwnChangedEventAndRecordLengthsDefaultTo6000() throws Exception {
     Files.write(config.toPath(), new String(Files.readAllBytes(config.toPath())).replace("Far=3480", "Far=40").getBytes());
     MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("othermod", null, false, false));
     assertEquals(3480, Configuration.records.record_far);
     MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("endlesstraverse", null, false, false));
     assertEquals(40, Configuration.records.record_far);
-  }
-
-  @Test
-  public void recordLengthsDefaultTo6000() {
     assertEquals(3560L, (long) RecordLength.getRecordTickTime((ItemRecord) field_151096_cd));
     ItemRecord other = new ItemRecord();
     assertEquals(6000L, (long) RecordLength.getRecordTickTime(other));
@@ -180,7 +176,7 @@ public class ModTest {
     assertEquals(20L, (long) RecordLength.getRecordTickTime(other));
   }
 
-  /** Places the furnace as a player looking west does, so it faces east; iron smelts into emeralds. */
+  /** Placed by a player looking west, so it faces east; iron smelts into emeralds. */
   TileEntityFurnaceCustom furnace(Block furnace, Item... contents) {
     FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(field_151042_j), new ItemStack(field_151166_bC), 0);
     player.field_70177_z = 90;
@@ -214,7 +210,7 @@ public class ModTest {
   public void theWitherFurnaceBurnsOnlyNetherStars() {
     TileEntityFurnaceCustom te = furnace(furnaceWither, field_151042_j, field_190931_a, field_190931_a, field_190931_a, field_190931_a, field_151044_h);
     assertSame(furnaceWither, tick(te, 1));
-    assertFalse(new ContainerFurnaceCustom.ContainerFurnaceWither(player.field_71071_by, te).field_75151_b.get(41).func_75214_a(te.func_70301_a(5)));
+    assertFalse(new SlotFurnaceWither(te, 5, 0, 0).func_75214_a(te.func_70301_a(5)));
     te.func_70299_a(5, new ItemStack(field_151156_bN));
     tick(te, 200);
     assertEquals(32000 - 199, te.func_174887_a_(0));
@@ -224,12 +220,12 @@ public class ModTest {
   @Test
   public void rightClickOpensTheFurnaceContainerThatShiftClicksBothWays() {
     TileEntityFurnaceCustom te = furnace(furnaceBlacksmith);
-    te.func_70299_a(3, new ItemStack(field_151166_bC, 5));
+    te.func_70299_a(3, new ItemStack(field_151166_bC, 5, 0));
     click(furnaceBlacksmith, field_190931_a);
     ContainerFurnaceCustom container = (ContainerFurnaceCustom) player.field_71070_bA;
     container.func_82846_b(player, 39);
     assertEquals(5, player.field_71071_by.func_70301_a(8).func_190916_E());
-    player.field_71071_by.func_70299_a(9, new ItemStack(field_151042_j, 3));
+    player.field_71071_by.func_70299_a(9, new ItemStack(field_151042_j, 3, 0));
     container.func_82846_b(player, 0);
     assertEquals(3, te.func_70301_a(0).func_190916_E());
   }

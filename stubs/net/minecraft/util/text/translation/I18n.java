@@ -5,7 +5,6 @@ import java.io.*;
 import java.util.Properties;
 import net.minecraftforge.fml.common.Loader;
 
-// Reads the language file of the mod being loaded; an unknown key stays as it is.
 public class I18n {
   private static Properties lang;
 

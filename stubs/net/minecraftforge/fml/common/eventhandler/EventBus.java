@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
-// Delivers events to the static @SubscribeEvent methods of the classes registered with it.
 public class EventBus {
   private final List<Method> listeners = new ArrayList<>();
 

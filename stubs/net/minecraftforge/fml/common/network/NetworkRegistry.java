@@ -15,7 +15,6 @@ public class NetworkRegistry {
   public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
 
   public Container getRemoteGuiContainer(Object mod, EntityPlayer player, int id, World world, int x, int y, int z) {
-    IGuiHandler handler = guiHandlers.get(mod);
-    return handler == null ? null : (Container) handler.getServerGuiElement(id, player, world, x, y, z);
+    return (Container) guiHandlers.get(mod).getServerGuiElement(id, player, world, x, y, z);
   }
 }

@@ -34,31 +34,27 @@ public class BlockStereo extends Block implements ITileEntityProvider {
   @Override
   public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
       EnumFacing facing, float hitX, float hitY, float hitZ) {
-    TileEntity te = world.func_175625_s(pos);
-    if (!world.field_72995_K && te instanceof TileEntityStereo) {
-      ((TileEntityStereo) te).toggleStereo(player, hand);
+    if (!world.field_72995_K) {
+      ((TileEntityStereo) world.func_175625_s(pos)).toggleStereo(player, hand);
     }
     return true;
   }
 
   @Override
   public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-    TileEntity te = world.func_175625_s(pos);
-    if (te instanceof TileEntityStereo) {
-      if (((TileEntityStereo) te).isPlaying()) {
-        ((TileEntityStereo) te).toggleStereo(null, null);
-      }
-      InventoryHelper.func_180175_a(world, pos, (TileEntityStereo) te);
+    TileEntityStereo stereo = (TileEntityStereo) world.func_175625_s(pos);
+    if (stereo.isPlaying()) {
+      stereo.toggleStereo(null, null);
     }
+    InventoryHelper.func_180175_a(world, pos, stereo);
     super.func_180663_b(world, pos, state);
   }
 
   @Override
   public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
     // An item renamed in an anvil names the stereo.
-    TileEntity te = world.func_175625_s(pos);
-    if (stack.func_82837_s() && te instanceof TileEntityStereo) {
-      ((TileEntityStereo) te).setCustomInventoryName(stack.func_82833_r());
+    if (stack.func_82837_s()) {
+      ((TileEntityStereo) world.func_175625_s(pos)).setCustomInventoryName(stack.func_82833_r());
     }
   }
 }

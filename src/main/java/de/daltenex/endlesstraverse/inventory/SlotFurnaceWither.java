@@ -5,9 +5,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
-/**
- * The wither furnace's fuel slot: it takes only nether stars.
- */
+/** The wither furnace's fuel slot: it takes only nether stars. */
 public class SlotFurnaceWither extends Slot {
   public SlotFurnaceWither(IInventory inventory, int index, int x, int y) {
     super(inventory, index, x, y);

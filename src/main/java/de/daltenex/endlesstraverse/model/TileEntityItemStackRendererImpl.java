@@ -1,8 +1,6 @@
 package de.daltenex.endlesstraverse.model;
 
-/**
- * Shell of the shield renderer while its issue is open: installs nothing yet.
- */
+/** Shell of the shield renderer while its issue is open: installs nothing yet. */
 public class TileEntityItemStackRendererImpl {
   public static void init() {}
 }

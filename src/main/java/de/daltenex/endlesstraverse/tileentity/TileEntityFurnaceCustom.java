@@ -169,7 +169,6 @@ public class TileEntityFurnaceCustom extends TileEntity implements IInventory, I
   }
 
   public boolean func_70300_a(EntityPlayer player) {
-    // As the stereo: still this block's tile entity, and the player within 8 blocks.
     return this.field_145850_b.func_175625_s(this.field_174879_c) == this
         && player.func_174818_b(this.field_174879_c.func_177963_a(0.5D, 0.5D, 0.5D)) <= 64D;
   }
