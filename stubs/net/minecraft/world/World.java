@@ -11,7 +11,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-// The data of each event played is kept in order, -1 for a record stopped.
+// events: the data of each event played, -1 for a record stopped.
 public class World {
   public final boolean field_72995_K;
   public final List<EntityPlayer> field_73010_i = new ArrayList<>();

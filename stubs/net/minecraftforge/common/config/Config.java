@@ -6,7 +6,6 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Config {
   String modid();
-  String name() default "";
   String category() default "general";
 
   enum Type { INSTANCE }

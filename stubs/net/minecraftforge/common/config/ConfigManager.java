@@ -14,7 +14,7 @@ public class ConfigManager {
   public static void sync(String modid, Config.Type type) {
     for (Class<?> cls : CONFIGS.getOrDefault(modid, new ArrayList<>())) {
       Config config = cls.getAnnotation(Config.class);
-      Configuration file = new Configuration(new File(Loader.configDir, (config.name().isEmpty() ? modid : config.name()) + ".cfg"));
+      Configuration file = new Configuration(new File(Loader.configDir, modid + ".cfg"));
       file.load();
       for (Field f : cls.getFields()) fill(file, config.category(), f, null);
       if (file.hasChanged()) file.save();

@@ -33,27 +33,11 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
     public BlockFurnaceBlacksmith(boolean lit) {
       super(lit, ProxyGui.FURNACE_BLACKSMITH);
     }
-
-    protected Block getBlock(boolean lit) {
-      return lit ? Blocks.furnaceBlacksmithLit : Blocks.furnaceBlacksmith;
-    }
-
-    public TileEntity func_149915_a(World world, int meta) {
-      return new TileEntityFurnaceCustom.TileEntityFurnaceBlacksmith();
-    }
   }
 
   public static class BlockFurnaceWither extends BlockFurnaceCustom {
     public BlockFurnaceWither(boolean lit) {
       super(lit, ProxyGui.FURNACE_WITHER);
-    }
-
-    protected Block getBlock(boolean lit) {
-      return lit ? Blocks.furnaceWitherLit : Blocks.furnaceWither;
-    }
-
-    public TileEntity func_149915_a(World world, int meta) {
-      return new TileEntityFurnaceCustom.TileEntityFurnaceWither();
     }
   }
 
@@ -71,7 +55,16 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
   }
 
   /** The furnace's unlit or lit block. */
-  protected abstract Block getBlock(boolean lit);
+  private Block getBlock(boolean lit) {
+    if (this.guiId == ProxyGui.FURNACE_BLACKSMITH)
+      return lit ? Blocks.furnaceBlacksmithLit : Blocks.furnaceBlacksmith;
+    return lit ? Blocks.furnaceWitherLit : Blocks.furnaceWither;
+  }
+
+  public TileEntity func_149915_a(World world, int meta) {
+    return this.guiId == ProxyGui.FURNACE_BLACKSMITH ? new TileEntityFurnaceCustom.TileEntityFurnaceBlacksmith()
+        : new TileEntityFurnaceCustom.TileEntityFurnaceWither();
+  }
 
   /** Swaps the block at pos to the lit or unlit form, keeping its facing and tile entity. */
   public static void setState(boolean lit, World world, BlockPos pos) {

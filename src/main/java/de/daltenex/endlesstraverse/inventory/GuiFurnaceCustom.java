@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/** The furnace screen: the flame, from fields 0-1, and the arrow, from fields 2-3, as Minecraft's. */
+/** The furnace screen, as Minecraft's. */
 @SideOnly(Side.CLIENT)
 public class GuiFurnaceCustom extends GuiContainer {
   private final TileEntityFurnaceCustom furnace;

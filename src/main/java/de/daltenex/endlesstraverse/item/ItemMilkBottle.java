@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/** A bottle of milk: stacks to 1 like a potion and is drunk like the milk bucket. */
+/** Stacks to 1 like a potion and is drunk like the milk bucket. */
 public class ItemMilkBottle extends Item {
   public ItemMilkBottle() {
     this.func_77625_d(1);

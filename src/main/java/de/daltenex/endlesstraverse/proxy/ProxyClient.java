@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Subscribes only on the client, where the item models are registered. */
+/** Subscribes only on the client. */
 @Mod.EventBusSubscriber(Side.CLIENT)
 public class ProxyClient extends ProxyCommon {
 

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/** The furnace GUIs by id: the container on the server, its screen on the client. */
+/** The furnace GUIs by id. */
 public class ProxyGui implements IGuiHandler {
 	public static final int FURNACE_BLACKSMITH = 0;
 	public static final int FURNACE_WITHER = 1;
