@@ -2,12 +2,8 @@
 package net.minecraft.item;
 
 public enum EnumDyeColor {
-  WHITE("white"), ORANGE("orange"), MAGENTA("magenta"), LIGHT_BLUE("lightBlue"), YELLOW("yellow"), LIME("lime"), PINK("pink"), GRAY("gray"),
-  SILVER("silver"), CYAN("cyan"), PURPLE("purple"), BLUE("blue"), BROWN("brown"), GREEN("green"), RED("red"), BLACK("black");
+  WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
-  private final String unlocalizedName;
-
-  EnumDyeColor(String unlocalizedName) { this.unlocalizedName = unlocalizedName; }
-  public String func_176762_d() { return unlocalizedName; }
+  public String func_176762_d() { return this == LIGHT_BLUE ? "lightBlue" : name().toLowerCase(); }
   public static EnumDyeColor func_176766_a(int damage) { return values()[15 - (damage & 15)]; }
 }

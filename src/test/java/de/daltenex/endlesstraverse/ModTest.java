@@ -208,7 +208,8 @@ public class ModTest {
 
   @Test
   public void theWitherFurnaceBurnsOnlyNetherStars() {
-    TileEntityFurnaceCustom te = furnace(furnaceWither, field_151042_j, field_190931_a, field_190931_a, field_190931_a, field_190931_a, field_151044_h);
+    TileEntityFurnaceCustom te = furnace(furnaceWither, field_151042_j);
+    te.func_70299_a(5, new ItemStack(field_151044_h));
     assertSame(furnaceWither, tick(te, 1));
     assertFalse(new SlotFurnaceWither(te, 5, 0, 0).func_75214_a(te.func_70301_a(5)));
     te.func_70299_a(5, new ItemStack(field_151156_bN));

@@ -84,6 +84,14 @@ public abstract class BlockFurnaceCustom extends Block implements ITileEntityPro
     return new BlockStateContainer(this, FACING);
   }
 
+  public IBlockState func_176203_a(int meta) {
+    return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta < 2 ? 2 : meta));
+  }
+
+  public int func_176201_c(IBlockState state) {
+    return state.func_177229_b(FACING).func_176745_a();
+  }
+
   public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
       int meta, EntityLivingBase placer) {
     return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
