@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
   public static class Impl<T> implements IForgeRegistryEntry<T> {
     private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
     public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
     public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name)); }
     public final ResourceLocation getRegistryName() { return registryName; }

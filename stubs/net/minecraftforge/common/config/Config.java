@@ -10,10 +10,8 @@ public @interface Config {
 
   enum Type { INSTANCE }
 
-  @Retention(RetentionPolicy.RUNTIME)
   @interface LangKey { String value(); }
 
-  @Retention(RetentionPolicy.RUNTIME)
   @interface Comment { String[] value(); }
 
   @Retention(RetentionPolicy.RUNTIME)

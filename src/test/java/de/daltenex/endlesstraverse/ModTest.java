@@ -9,6 +9,7 @@ import static org.junit.Assert.*;
 import de.daltenex.endlesstraverse.block.BlockFurnaceCustom;
 import de.daltenex.endlesstraverse.inventory.*;
 import de.daltenex.endlesstraverse.lib.Configuration;
+import de.daltenex.endlesstraverse.network.PacketHandler;
 import de.daltenex.endlesstraverse.proxy.*;
 import de.daltenex.endlesstraverse.tileentity.*;
 import host.Host;
@@ -60,6 +61,7 @@ public class ModTest {
   @Test
   public void loadsOnTheClient() throws Exception {
     assertLoaded();
+    assertNotNull(PacketHandler.INSTANCE);
     assertSame(emeraldSword, EndlessTraverse.tab.func_78016_d().func_77973_b());
     // 15 items and 4 block items; the tiny coal has a model for each variant.
     assertEquals(19, ModelLoader.MODELS.size());
@@ -223,7 +225,7 @@ public class ModTest {
     TileEntityFurnaceCustom te = furnace(furnaceBlacksmith);
     te.func_70299_a(3, new ItemStack(field_151166_bC, 5, 0));
     click(furnaceBlacksmith, field_190931_a);
-    ContainerFurnaceCustom container = (ContainerFurnaceCustom) player.field_71070_bA;
+    ContainerFurnaceCustom container = (ContainerFurnaceCustom.ContainerFurnaceBlacksmith) player.field_71070_bA;
     container.func_82846_b(player, 39);
     assertEquals(5, player.field_71071_by.func_70301_a(8).func_190916_E());
     player.field_71071_by.func_70299_a(9, new ItemStack(field_151042_j, 3, 0));
