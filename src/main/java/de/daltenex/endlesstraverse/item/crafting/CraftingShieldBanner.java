@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Shell of the shield recipes while their issue is open: registered under its name, it matches nothing.
+ * Shell of the shield recipes, which did not fit the size ceiling: registered, it matches nothing.
  */
 public class CraftingShieldBanner extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
   public CraftingShieldBanner() {

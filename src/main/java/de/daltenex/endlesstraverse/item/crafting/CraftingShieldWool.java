@@ -1,6 +1,6 @@
 package de.daltenex.endlesstraverse.item.crafting;
 
-/** Shell of a shield recipe while its issue is open. */
+/** Shell of a shield recipe, as CraftingShieldBanner. */
 public class CraftingShieldWool extends CraftingShieldBanner {
   public CraftingShieldWool() {
     super("shield_wool");
