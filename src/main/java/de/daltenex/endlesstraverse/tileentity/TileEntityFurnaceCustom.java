@@ -80,14 +80,15 @@ public class TileEntityFurnaceCustom extends TileEntity implements IInventory, I
     if (this.field_145850_b.field_72995_K)
       return;
 
-    if (!this.isBurning() && this.canSmeltAny()) {
+    boolean canSmelt = this.canSmeltAny();
+    if (!this.isBurning() && canSmelt) {
       this.fields[0] = this.fields[1] = this.getFuelTime(this.contents.get(this.inputs));
       if (this.isBurning()) {
         this.contents.get(this.inputs).func_190918_g(1);
         this.func_70296_d();
       }
     }
-    if (!this.isBurning() || !this.canSmeltAny()) {
+    if (!this.isBurning() || !canSmelt) {
       this.fields[2] = this.isBurning() ? 0 : Math.max(this.fields[2] - 2, 0);
     } else if (++this.fields[2] >= this.fields[3]) {
       // Every input that can smelt does so at the end of the same cook time.
