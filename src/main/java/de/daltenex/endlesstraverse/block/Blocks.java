@@ -1,9 +1,9 @@
 package de.daltenex.endlesstraverse.block;
 
+import de.daltenex.endlesstraverse.item.Items;
+
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -31,8 +31,7 @@ public class Blocks {
   @SideOnly(Side.CLIENT)
   public static void initModels() {
     for (Block block : new Block[] { furnaceBlacksmith, furnaceWither, stereo, torchTiny }) {
-      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-          new ModelResourceLocation(block.getRegistryName(), "inventory"));
+      Items.initModel(Item.func_150898_a(block));
     }
   }
 }

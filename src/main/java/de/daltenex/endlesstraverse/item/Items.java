@@ -63,7 +63,7 @@ public class Items {
    * Registers an item's inventory model under its registry name.
    */
   @SideOnly(Side.CLIENT)
-  static void initModel(Item item) {
+  public static void initModel(Item item) {
     ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
   }
 
