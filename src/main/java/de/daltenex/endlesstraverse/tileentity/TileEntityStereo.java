@@ -369,8 +369,9 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
 
 	@Override
 	public void func_174888_l() {
-		// Clearing replaces the slots but leaves the timer, so a running countdown keeps going
-		// over empty slots.
+		// Clearing while playing stops playback first, as the slot setters do.
+        if (!this.field_145850_b.field_72995_K && this.timer >= 0)
+            this.toggleStereo(null, null);
 		this.contents = NonNullList.<ItemStack>func_191197_a(13, ItemStack.field_190927_a);
 	}
 	
