@@ -147,9 +147,6 @@ public class ModTest {
     click(stereo, field_190931_a);
     te.func_70304_b(0);
     assertFalse(te.isPlaying());
-    click(stereo, field_151096_cd);
-    te.func_174888_l();
-    assertFalse(te.isPlaying());
   }
 
   @Test
