@@ -19,7 +19,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextComponentTranslation;
@@ -60,7 +59,7 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
         // no playing
         if (this.timer < 0 && this.playersListening.size() <= 0)
         {
-		    Integer slot = -1;
+		    int slot = -1;
 
             // sanity check
 		    if(player != null && hand != null)
@@ -81,11 +80,9 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
 		        if(heldItem.func_77973_b() instanceof ItemRecord)
 		        {
 		            // put held record into first empty slot
-		            ItemStack stack1 = new ItemStack(Items.field_190931_a);
 		            for (int slot1 = 0; slot1 < this.func_70302_i_(); ++slot1) {
 		                if (this.func_70301_a(slot1).func_190926_b()) {
-		                    stack1 = heldItem.func_77946_l();
-		                    this.contents.set(slot1, stack1);
+		                    this.contents.set(slot1, heldItem.func_77946_l());
 		                    slot = slot1;
 		                    break;
 		                }
@@ -144,7 +141,7 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
 			this.timer = getRecordLength(record);
 			// Plays the record through the world event used for jukebox records, with the item id
 			// as data. Because the player is null, every nearby client hears it.
-			this.field_145850_b.func_180498_a((EntityPlayer) null, 1010, this.field_174879_c, Item.func_150891_b(record.func_77973_b()));
+			this.field_145850_b.func_180498_a(null, 1010, this.field_174879_c, Item.func_150891_b(record.func_77973_b()));
 		}
 		else
 		{
@@ -153,7 +150,7 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
 			// Stops the record sound by event and also clears the record played at this position.
 			this.playersListening.clear();
 			this.field_145850_b.func_175718_b(1010, this.field_174879_c, 0);
-			this.field_145850_b.func_184149_a(this.field_174879_c, (SoundEvent)null);
+			this.field_145850_b.func_184149_a(this.field_174879_c, null);
 		}
 	}
 	
@@ -188,7 +185,7 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
 		    
 	        final ItemStack record = this.contents.get(0);
 			this.timer = getRecordLength(record);
-			this.field_145850_b.func_180498_a((EntityPlayer) null, 1010, this.field_174879_c, Item.func_150891_b(record.func_77973_b()));
+			this.field_145850_b.func_180498_a(null, 1010, this.field_174879_c, Item.func_150891_b(record.func_77973_b()));
 		}
 	}
 
@@ -264,7 +261,7 @@ public class TileEntityStereo  extends TileEntity implements IInventory, ITickab
 
 	@Override
 	public ITextComponent func_145748_c_() {
-        return (ITextComponent)(this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]));
+        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_());
 	}
 
 	@Override
