@@ -120,22 +120,22 @@ public class ContainerFurnaceCustom extends Container {
     super.func_75142_b();
 
     for (int i = 0; i < this.field_75149_d.size(); ++i) {
-      IContainerListener icontainerlistener = (IContainerListener) this.field_75149_d.get(i);
+      IContainerListener listener = this.field_75149_d.get(i);
 
       if (this.cookTime != this.furnaceInventory.func_174887_a_(2)) {
-        icontainerlistener.func_71112_a(this, 2, this.furnaceInventory.func_174887_a_(2));
+        listener.func_71112_a(this, 2, this.furnaceInventory.func_174887_a_(2));
       }
 
       if (this.furnaceBurnTime != this.furnaceInventory.func_174887_a_(0)) {
-        icontainerlistener.func_71112_a(this, 0, this.furnaceInventory.func_174887_a_(0));
+        listener.func_71112_a(this, 0, this.furnaceInventory.func_174887_a_(0));
       }
 
       if (this.currentItemBurnTime != this.furnaceInventory.func_174887_a_(1)) {
-        icontainerlistener.func_71112_a(this, 1, this.furnaceInventory.func_174887_a_(1));
+        listener.func_71112_a(this, 1, this.furnaceInventory.func_174887_a_(1));
       }
 
       if (this.totalCookTime != this.furnaceInventory.func_174887_a_(3)) {
-        icontainerlistener.func_71112_a(this, 3, this.furnaceInventory.func_174887_a_(3));
+        listener.func_71112_a(this, 3, this.furnaceInventory.func_174887_a_(3));
       }
     }
 
@@ -161,69 +161,69 @@ public class ContainerFurnaceCustom extends Container {
   
   public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
     ItemStack itemstack = ItemStack.field_190927_a;
-    Slot slot = (Slot) this.field_75151_b.get(index);
+    Slot slot = this.field_75151_b.get(index);
 
     if (slot != null && slot.func_75216_d()) {
-      ItemStack itemstack1 = slot.func_75211_c();
-      itemstack = itemstack1.func_77946_l();
+      ItemStack stackInSlot = slot.func_75211_c();
+      itemstack = stackInSlot.func_77946_l();
 
       // from output slots to player inventory
       if (index >= 37 + this.totalInputSlots && index < 37 + this.totalInputSlots * 2) {
         // Passing true fills from the end of 0-35, so the hotbar is tried first.
-        if (!this.func_75135_a(itemstack1, 0, 36, true)) {
+        if (!this.func_75135_a(stackInSlot, 0, 36, true)) {
           return ItemStack.field_190927_a;
         }
 
-        slot.func_75220_a(itemstack1, itemstack);
+        slot.func_75220_a(stackInSlot, itemstack);
       }
 
       // from input or fuel
       else if (index > 35 && index < 37 + this.totalInputSlots) {
-        if (!this.func_75135_a(itemstack1, 0, 36, false)) {
+        if (!this.func_75135_a(stackInSlot, 0, 36, false)) {
           return ItemStack.field_190927_a;
         }
       }
 
       // to input from outside
-      else if (!FurnaceRecipes.func_77602_a().func_151395_a(itemstack1).func_190926_b()) {
+      else if (!FurnaceRecipes.func_77602_a().func_151395_a(stackInSlot).func_190926_b()) {
         // Smeltable items are checked before fuel. An item that is both goes only to the inputs,
         // and the move fails if they are full.
-        if (!this.func_75135_a(itemstack1, 36, 36 + this.totalInputSlots, false)) {
+        if (!this.func_75135_a(stackInSlot, 36, 36 + this.totalInputSlots, false)) {
           return ItemStack.field_190927_a;
         }
       }
 
       // to fuel from outside
-      else if (TileEntityFurnace.func_145954_b(itemstack1)) {
-        if (!this.func_75135_a(itemstack1, 36 + this.totalInputSlots, 37 + this.totalInputSlots, false)) {
+      else if (TileEntityFurnace.func_145954_b(stackInSlot)) {
+        if (!this.func_75135_a(stackInSlot, 36 + this.totalInputSlots, 37 + this.totalInputSlots, false)) {
           return ItemStack.field_190927_a;
         }
       }
       
       // to hotbar from inventory
       else if (index >= 0 && index < 27) {
-        if (!this.func_75135_a(itemstack1, 27, 36, false)) {
+        if (!this.func_75135_a(stackInSlot, 27, 36, false)) {
           return ItemStack.field_190927_a;
         }
       }
 
       // to inventory from hotbar
-      else if (index >= 27 && index < 36 && !this.func_75135_a(itemstack1, 0, 27, false))
+      else if (index >= 27 && index < 36 && !this.func_75135_a(stackInSlot, 0, 27, false))
         return ItemStack.field_190927_a;
       
       // An emptied stack is replaced by the empty stack so the slot reads as empty.
-      if (itemstack1.func_190926_b()) {
+      if (stackInSlot.func_190926_b()) {
         slot.func_75215_d(ItemStack.field_190927_a);
       } else {
         slot.func_75218_e();
       }
 
       // An unchanged count means nothing moved. Returning empty ends the shift-click retry loop.
-      if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+      if (stackInSlot.func_190916_E() == itemstack.func_190916_E()) {
           return ItemStack.field_190927_a;
       }
 
-      slot.func_190901_a(playerIn, itemstack1);
+      slot.func_190901_a(playerIn, stackInSlot);
     }
 
     return itemstack;
