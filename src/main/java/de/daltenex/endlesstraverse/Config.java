@@ -20,9 +20,9 @@ public class Config
             cfg.load();
             initGeneralConfig(cfg);
         }
-        catch (Exception e1)
+        catch (Exception e)
         {
-            EndlessTraverse.logger.log(Level.ERROR, "Problem loading config file!", e1);
+            EndlessTraverse.logger.log(Level.ERROR, "Problem loading config file!", e);
         }
         finally
         {

@@ -32,8 +32,8 @@ public class ItemModShield extends ItemShield {
     // A banner tag adds the base colour to the key, "<name>.<colour>.name", so the language file
     // needs one entry per dye colour.
     if (stack.func_179543_a("BlockEntityTag") != null) {
-      EnumDyeColor enumdyecolor = TileEntityBanner.func_190616_d(stack);
-      return I18n.func_74838_a(this.func_77658_a() + "." + enumdyecolor.func_176762_d() + ".name");
+      EnumDyeColor baseColor = TileEntityBanner.func_190616_d(stack);
+      return I18n.func_74838_a(this.func_77658_a() + "." + baseColor.func_176762_d() + ".name");
     } else {
       return I18n.func_74838_a(this.func_77658_a() + ".name");
     }
