@@ -135,7 +135,7 @@ public class TileEntityFurnaceCustom extends TileEntity implements IInventory, I
   }
 
   public ITextComponent func_145748_c_() {
-    return new TextComponentTranslation(this.name, new Object[0]);
+    return new TextComponentTranslation(this.name);
   }
 
   public int func_70302_i_() {
